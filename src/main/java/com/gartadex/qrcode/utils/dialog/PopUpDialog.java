@@ -1,0 +1,38 @@
+package com.gartadex.qrcode.utils.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import com.gartadex.qrcode.R;
+
+/**
+ * 弹出界面
+ */
+
+public class PopUpDialog {
+    public static Dialog btmMatchLog(Context activity, int resId, int randId) {
+        Dialog dlg = new Dialog(activity, R.style.DialogTheme);
+        dlg.setContentView(View.inflate(activity, resId, null));
+        Window window = dlg.getWindow();
+        // randId is used as a Gravity value, for example Gravity.BOTTOM.
+        window.setGravity(randId);
+        window.setWindowAnimations(R.style.main_menu_animStyle);
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and as tall as
+        // its content.
+        window.setLayout(-1, -2);
+        return dlg;
+    }
+
+    public static Dialog btmWrapLog(Context activity, int resId, int randId) {
+        Dialog dlg = new Dialog(activity, R.style.DialogTheme);
+        dlg.setContentView(View.inflate(activity, resId, null));
+        Window window = dlg.getWindow();
+        window.setGravity(randId);
+        window.setWindowAnimations(R.style.main_menu_animStyle);
+        // Both sizes are WRAP_CONTENT, so the window fits its content.
+        window.setLayout(-2, -2);
+        return dlg;
+    }
+}

@@ -1,0 +1,15 @@
+package com.velrinex.backend
+
+import com.velrinex.backend.entity.MobileResponse
+
+import kotlin.Unit
+
+/**
+ * 更改密码响应
+ */
+internal class ContrastBackendChangePasswordClosure2x1(private val response: MobileResponse<Unit>) : () -> MobileResponse<Unit> {
+    /**
+     * Returns the captured change-password response as is; each call yields the same instance.
+     */
+    override fun invoke(): MobileResponse<Unit> = response
+}
