@@ -83,7 +83,7 @@ public class ContrastBackend(
             initialMobileConfig(context)
             // Runs only after initialMobileConfig returns, so statistics start after the config,
             // VIP and product steps have each succeeded or failed.
-            ContrastStatistics.initial(appId, uniquelyId, market.obtainMarketChannel())
+            ContrastStatistics.initial(appId, uniquelyId, obtainMarketChannel(market))
         }
     }
 
@@ -188,7 +188,7 @@ public class ContrastBackend(
                 AppConfigRequest(
                     appId = appId,
                     market = market,
-                    version = appVersion
+                    appVersion = appVersion
                 )
             ).also {
                 logger.info(ContrastBackendObtainAppConfigClosure2x1(it))
@@ -214,7 +214,7 @@ public class ContrastBackend(
      * @param password String
      * @return MobileResponse<LoginResponseData>
      */
-    suspend fun login(mobile: String?, password: String?): MobileResponse<LoginResponseData> =
+    suspend fun login(mobile: String, password: String): MobileResponse<LoginResponseData> =
         backendApi
             .login(LoginRequest(appId, mobile, password, uniquelyId))
             .also {

@@ -1,6 +1,6 @@
 package com.velrinex.backend
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.serialization.protobuf.ProtoBuf
 import okhttp3.MediaType
 import retrofit2.Retrofit
@@ -11,14 +11,13 @@ object RetrofitSingle {
      * Retrofit requires the base URL to end with "/" so that relative endpoint paths resolve
      * beneath it.
      */
-    private val host by lazy { if (testing) "http://192.168.2.222:8080/" else "https://stats.example/backend/" }
+    private val host by lazy { System.getProperty("backend.host") ?: if (testing) "http://192.168.2.222:8080/" else "https://stats.example/backend/" }
     /**
      * Built once, when the object is first accessed, and shared by every API created from client.
      */
     private val retrofit = Retrofit.Builder()
         .baseUrl(host).addConverterFactory(
-            KotlinSerializationConverterFactory.create(
-                ProtoBuf.Default,
+            ProtoBuf.Default.asConverterFactory(
                 requireNotNull(MediaType.parse("application/protobuf"))
             )
         )

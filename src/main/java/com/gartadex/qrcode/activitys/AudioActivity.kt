@@ -410,6 +410,7 @@ class AudioActivity : BaseActivity() {
                         findViewById<ConstraintLayout>(R.id.audioLayout).visibility = View.VISIBLE
                         // realPath is used here, since the audio picker has cropping disabled.
                         val file = File(media.realPath)
+                        findViewById<TextView>(R.id.fileName).text = file.name
                         val data = Uri.fromFile(file)
                         loadDialog!!.show()
                         val path = file.path

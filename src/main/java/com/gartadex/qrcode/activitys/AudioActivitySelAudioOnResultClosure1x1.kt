@@ -38,6 +38,7 @@ internal class AudioActivitySelAudioOnResultClosure1x1(
                 activity.ossQrCode = qrcode
                 // Reuses the player created earlier instead of making a new one, so it has to
                 // exist before this result arrives.
+                activity.mMediaPlayer!!.reset()
                 activity.mMediaPlayer!!.setDataSource(activity.ossQrCode)
                 activity.mMediaPlayer!!.prepare()
             }

@@ -156,7 +156,7 @@ class SMSActivity : BaseActivity() {
                             qrcodeBean!!.foregroundColor = color
                         }
 
-                        override fun onColor(color: Int, fromUser: Boolean) {
+                        fun onColor(color: Int, fromUser: Boolean) {
 
                         }
                     })
@@ -181,7 +181,7 @@ class SMSActivity : BaseActivity() {
                             qrcodeBean!!.bgColor = color
                         }
 
-                        override fun onColor(color: Int, fromUser: Boolean) {
+                        fun onColor(color: Int, fromUser: Boolean) {
 
                         }
                     })

@@ -352,8 +352,7 @@ class VideoActivity : BaseActivity()  {
         findViewById<VideoView>(R.id.videoPlayer).stopPlayback()
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_video_layout
+    override fun getLayoutId(): Int = R.layout.act_video_layout
 
     override fun onApiCreate(): Api? {
         return null

@@ -52,7 +52,7 @@ class VideoDetailActivity : BaseActivity() {
                 }
             }
         }
-        api.playDetail(broatcastId, object : IBaseRequestImp<PlayDetailBean> {
+        api.playDetail(broatcastId, object : IBaseRequestImp<PlayDetailBean>() {
             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
                 titleTv.text = playDetailBean.name
                 synopsisTv.text = playDetailBean.info

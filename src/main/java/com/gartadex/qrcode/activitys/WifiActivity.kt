@@ -204,6 +204,7 @@ class WifiActivity: BaseActivity() {
         // counts as WPA/WPA2 and requires one.
         if (findViewById<RadioButton>(R.id.safetyClick1).isChecked) {//无密码
             wifiBean.safety = "T:;"
+            wifiBean.passWord = ""
         } else {
             wifiBean.safety = "T:WPA/WPA2;"
             if (passWatd.isBlank()) {

@@ -48,10 +48,10 @@ data class QRCodeBean(
             val content = parcel.readString()
             val width = parcel.readInt()
             val height = parcel.readInt()
-            val error = parcel.readString()
+            val error = parcel.readString() ?: ""
             val foregroundColor = parcel.readInt()
             val bgColor = parcel.readInt()
-            val logo = parcel.readString()
+            val logo = parcel.readString() ?: ""
             val logoSize = parcel.readFloat()
             val time = parcel.readInt()
             return QRCodeBean(

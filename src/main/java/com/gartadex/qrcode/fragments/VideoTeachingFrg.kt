@@ -39,7 +39,7 @@ class VideoTeachingFrg : BaseFragment() {
      * Adapters and the refresh listener are wired here, but no data is loaded until a refresh
      * runs, which onResume triggers.
      */
-    override fun viewCreated(view: View, savedInstanceState: Bundle) {
+    override fun viewCreated(view: View, savedInstanceState: Bundle?) {
         initView()
     }
 

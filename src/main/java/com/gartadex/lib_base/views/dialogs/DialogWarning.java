@@ -3,6 +3,7 @@ package com.gartadex.lib_base.views.dialogs;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -170,7 +171,8 @@ public class DialogWarning {
         tvCancel.setTag(negativeMsg);
         tvOk.setText(positiveMsg);
         tvOk.setTag(positiveMsg);
-        // A new AlertDialog is built on every show while reusing the same inflated view.
+        // A new AlertDialog is built on every show; the reused view is first taken out of the old one.
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         dialog = new AlertDialog.Builder(context, R.style.RegisterNextDialog).setView(view).create();
         dialog.setCancelable(cancelable);
         dialog.show();

@@ -66,7 +66,7 @@ class ForgetActivity : BaseActivity() {
     override fun onBaseCreate(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).init()
         setStatusBar()
-        api.redirect = false
+        api.setRedirect(false)
         //发送验证码
         findViewById<Button>(R.id.getCodeClick).setOnClickListener {
             getCode()
@@ -89,9 +89,8 @@ class ForgetActivity : BaseActivity() {
                 // The countdown starts only after sendCode returns, whatever the response says;
                 // the button stays clickable until the first tick runs.
                 handler.sendEmptyMessage(1)
-                // This toast is shown from the IO dispatcher, not the main thread, unlike the one
-                // in pushData.
-                ToastUtil.showShort(mContext, response.message)
+                // The toast is moved back to the main thread, like the one in pushData.
+                lifecycleScope.launch(Dispatchers.Main) { ToastUtil.showShort(mContext, response.message) }
             }
         }
     }

@@ -64,12 +64,12 @@ class LoginActivity : BaseActivity() {
         }
 
         policyClick.setOnClickListener {
-            // The int picks which document PrivacyActivity shows: 1 for the policy link, 0 for the
+            // The int picks which document PrivacyActivity shows: 0 for the policy link, 1 for the
             // agreement link.
-            PrivacyActivity.startActivity(mContext,1)
+            PrivacyActivity.startActivity(mContext,0)
         }
         agreementClick.setOnClickListener {
-            PrivacyActivity.startActivity(mContext,0)
+            PrivacyActivity.startActivity(mContext,1)
         }
 
 

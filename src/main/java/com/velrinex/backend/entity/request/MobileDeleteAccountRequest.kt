@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become the serialized keys, so renaming one changes the request body.
  */
 @Serializable
-internal data class MobileDeleteAccountRequest(
+data class MobileDeleteAccountRequest(
     val appId: String,
     val uniquelyId: String
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * appId has no default, so decoding fails if that key is missing.
  */
 @Serializable
-internal data class MobileProductsRequest(
+data class MobileProductsRequest(
     val appId: String
 )

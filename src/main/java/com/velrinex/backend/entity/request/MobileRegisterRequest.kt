@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding requires all four keys.
  */
 @Serializable
-internal data class MobileRegisterRequest(
+data class MobileRegisterRequest(
     val appId: String,
     val mobile: String,
     val password: String,

@@ -1,0 +1,11 @@
+// Stand-in for OkGo 2.x com.lzy.okgo.callback.StringCallback: the body as a String.
+package com.lzy.okgo.callback;
+
+import okhttp3.Response;
+
+public abstract class StringCallback extends AbsCallback<String> {
+    @Override
+    public String convertSuccess(Response response) throws Exception {
+        return response.body() == null ? "" : response.body().string();
+    }
+}
