@@ -124,14 +124,14 @@ internal class BackendHandler(private val server: StandInServer) : HttpHandler {
         val account = state.accounts[req.mobile] ?: return fail("账号不存在", LoginResponseData(""))
         if (account.password != req.password) return fail("密码错误", LoginResponseData(""))
         account.pendingDeletion = false
-        account.lastDevice = req.uniquelyId
+        state.lastMobiles[req.uniquelyId] = account.mobile
         return ok("登录成功", LoginResponseData(state.newToken(account)))
     }
 
     private fun register(req: MobileRegisterRequest): MobileResponse<LoginResponseData> {
         if (state.accounts.containsKey(req.mobile)) return fail("该手机号已注册", LoginResponseData(""))
         val account = state.newAccount(req.mobile, req.password)
-        account.lastDevice = req.uniquelyId
+        state.lastMobiles[req.uniquelyId] = account.mobile
         return ok("注册成功", LoginResponseData(state.newToken(account)))
     }
 
@@ -172,12 +172,10 @@ internal class BackendHandler(private val server: StandInServer) : HttpHandler {
     }
 
     private fun deleteAccount(req: MobileDeleteAccountRequest): MobileResponse<Unit> {
-        val accounts = state.accounts.values.filter { it.lastDevice == req.uniquelyId && !it.pendingDeletion }
-        if (accounts.isEmpty()) return fail("该设备没有可注销的账号", Unit)
-        for (account in accounts) {
-            account.pendingDeletion = true
-            state.revokeTokens(account)
-        }
+        val account = state.lastMobiles[req.uniquelyId]?.let { state.accounts[it] }
+        if (account == null || account.pendingDeletion) return fail("该设备没有可注销的账号", Unit)
+        account.pendingDeletion = true
+        state.revokeTokens(account)
         return ok("注销成功", Unit)
     }
 

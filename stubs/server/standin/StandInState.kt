@@ -33,7 +33,6 @@ class Account(val userId: Int, val mobile: String, var password: String) {
     var avatar: ByteArray? = null
     var avatarVersion = 0
     var pendingDeletion = false
-    var lastDevice = ""
 }
 
 class StandInState {
@@ -45,6 +44,7 @@ class StandInState {
     val codes = HashMap<String, String>()              // mobile -> unspent code
     val lastCodes = HashMap<String, String>()          // mobile -> last code sent
     val boundMobiles = HashMap<String, String>()       // uniquelyId -> bound mobile
+    val lastMobiles = HashMap<String, String>()        // uniquelyId -> mobile last signed in or registered there
     val orders = ArrayList<Order>()
     val actions = ArrayList<Action>()
     val objects = HashMap<String, ByteArray>()         // object key -> bytes
@@ -55,7 +55,7 @@ class StandInState {
     private var nextOrderNo = 1
 
     fun clear() {
-        accounts.clear(); tokens.clear(); codes.clear(); lastCodes.clear(); boundMobiles.clear()
+        accounts.clear(); tokens.clear(); codes.clear(); lastCodes.clear(); boundMobiles.clear(); lastMobiles.clear()
         orders.clear(); actions.clear(); objects.clear()
         activeCount = 0; downloadCount = 0; nextStatisticsId = 1
     }

@@ -132,6 +132,11 @@ public class ContrastBackend(
         }.onFailure {
             logger.error(ContrastBackendInitialMobileConfigClosure9x1(it))
         }
+        runCatching {
+            updateDownloads(context)
+        }.onFailure {
+            logger.error(ContrastBackendInitialMobileConfigClosure9x1(it))
+        }
     }
 
     /**

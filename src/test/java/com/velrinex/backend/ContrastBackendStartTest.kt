@@ -28,16 +28,17 @@ class ContrastBackendStartTest {
     private val server = StandInServer.start()
     private val app: Context = RuntimeEnvironment.getApplication()
     private val idKey = stringPreferencesKey("uniquelyId")
+    private val downloadKey = booleanPreferencesKey("download_statistics")
 
     @Before
     fun setUp() {
+        // let a start-up begun by this test's App finish first (it ends with the download report)
+        waitFor { runBlocking { app.dataStore.data.first()[downloadKey] == false } }
         server.reset()
-        // let a start-up begun by this test's App finish first (it ends with the product list)
-        waitFor { runBlocking { app.productsDataStore.data.first().isNotEmpty() } }
     }
 
     @Test
-    fun startUpStoresConfigVipAndProductsThenReportsActivity() = runBlocking {
+    fun startUpStoresConfigVipProductsAndOneDownloadThenReportsActivity() = runBlocking {
         // a PAID order of this device, so the start-up's VIP lookup answers true
         assertTrue(App.instance.createOrderByAliPay(30, DEVICE_ID).success)
         assertEquals(1, server.markPaid(DEVICE_ID))
@@ -46,12 +47,16 @@ class ContrastBackendStartTest {
         app.dataStore.edit { it.clear() }
         app.productsDataStore.updateData { emptyList() }
         // a new process: no backend yet
-        ContrastBackend::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val instance = ContrastBackend::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        instance.set(null, null)
+        ContrastStatistics.uniquelyId = ""
 
         val backend = BackendInitializer().create(app)
         assertSame(backend, ContrastBackend.getInstance(app))
-        // statistics start only after the id, config, VIP and product steps
-        waitFor { server.activeCount() > 0 && runBlocking { app.productsDataStore.data.first().isNotEmpty() } }
+        // statistics start only after the id, config, VIP, product and download steps
+        waitFor { ContrastStatistics.uniquelyId == DEVICE_ID && server.activeCount() > 0 }
+        assertEquals(1, server.downloadCount())
+        assertEquals(false, app.dataStore.data.first()[downloadKey])
         val prefs = app.dataStore.data.first()
         assertEquals(DEVICE_ID, prefs[idKey])
         assertEquals(false, prefs[booleanPreferencesKey("pay_switch")])
@@ -59,6 +64,13 @@ class ContrastBackendStartTest {
         assertEquals(3, prefs[intPreferencesKey("trial_times")])
         assertEquals(true, prefs[booleanPreferencesKey("is_vip")])
         assertEquals(listOf(30, 31, 32), app.productsDataStore.data.first().map { it.id })
+
+        // a later start: the stored flag keeps the download from being reported again
+        instance.set(null, null)
+        ContrastStatistics.uniquelyId = ""
+        BackendInitializer().create(app)
+        waitFor { ContrastStatistics.uniquelyId == DEVICE_ID }
+        assertEquals(1, server.downloadCount())
     }
 
     @Test

@@ -89,8 +89,8 @@ class VideoDetailActivity : BaseActivity() {
                 if (Build.VERSION.SDK_INT >= 21) {
                     selLl.translationZ = 3f
                 }
-                // Position is zero-based, so the first item reads as episode 0.
-                titleTv.text = "第" + position + "集"
+                // Position is zero-based; episodes are numbered from 1.
+                titleTv.text = "第" + (position + 1) + "集"
                 holder.setText(R.id.content_tv, item.name)
                 val bgLl = holder.findViewById<LinearLayout>(R.id.bg_ll)
                 titleTv.isSelected = false

@@ -11,6 +11,11 @@ public class ContentData {
     private List<List<String>> contentDataList = new ArrayList<>();
     private int itemSize;
 
+    public void setContentDataList(List<List<String>> contentDataList) {
+        this.contentDataList = contentDataList;
+        this.itemSize = contentDataList.size();
+    }
+
     /**
      * Returns row i itself; out-of-range i throws IndexOutOfBoundsException.
      */

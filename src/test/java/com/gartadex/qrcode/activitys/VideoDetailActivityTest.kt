@@ -41,6 +41,7 @@ class VideoDetailActivityTest {
         assertEquals("课程一简介", detail.findViewById<TextView>(R.id.synopsisTv).text.toString())
         episodes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         episodes.layout(0, 0, 1080, episodes.measuredHeight)
+        assertEquals("第1集", episodes.getChildAt(0).findViewById<TextView>(R.id.title_tv).text.toString())
         assertEquals("第1集", episodes.getChildAt(0).findViewById<TextView>(R.id.content_tv).text.toString())
 
         val collect = detail.findViewById<CheckBox>(R.id.collectCb)
