@@ -36,6 +36,16 @@ class MainActivity : BaseActivity() {
         ImmersionBar.with(this).init()
         setStatusBar()
         ActivityManager.addActivity(this)
+        // After a recreation the fragment manager has restored the tabs; take them back so they
+        // are hidden and shown again instead of being added a second time.
+        for (fragment in supportFragmentManager.fragments) {
+            when (fragment) {
+                is HomeFragment -> mHomeFragment = fragment
+                is CreationFragment -> mCreationFragment = fragment
+                is ResourceFragment -> mResourceFragment = fragment
+                is MineFragment -> mMineFragment = fragment
+            }
+        }
         setFragment(0)
 
         initClick()

@@ -55,6 +55,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRecreatedMainTakesBackItsTabs() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<RadioButton>(R.id.historyRb).performClick()
+        waitFor { true }
+        val again = controller.recreate().get()
+        waitFor { true }
+        val tabs = again.supportFragmentManager.fragments.filter { it.id == R.id.mainFrg }
+        assertEquals(2, tabs.size)
+        assertTrue(tabs.single { !it.isHidden } is HomeFragment)
+    }
+
+    @Test
     fun backTwiceWithinThreeSecondsFinishes() {
         fun back() = main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         back()

@@ -136,9 +136,10 @@ class AudioActivity : BaseActivity() {
         }
 
         findViewById<ImageView>(R.id.selFileClick).setOnClickListener {
-            // Playback of the current file is stopped before a new one is chosen.
+            // Playback of the current file is paused before a new one is chosen, so it can still
+            // be played when the pick is cancelled.
             if (mMediaPlayer!!.isPlaying) {
-                mMediaPlayer!!.stop()
+                mMediaPlayer!!.pause()
                 findViewById<CheckBox>(R.id.playCheck).isChecked = false
             }
             if (findViewById<EditText>(R.id.numberEdit).text.toString().isNotBlank()) {
@@ -169,9 +170,11 @@ class AudioActivity : BaseActivity() {
 
         findViewById<TextView>(R.id.createClick).setOnClickListener {
             if (findViewById<CheckBox>(R.id.exemptCheck).isChecked) {
-                // Playback is stopped before moving on, whether or not a QR code is then created.
+                // Playback is paused before moving on, whether or not a QR code is then created,
+                // so the play box can start it again.
                 if (mMediaPlayer!!.isPlaying) {
-                    mMediaPlayer!!.stop()
+                    mMediaPlayer!!.pause()
+                    findViewById<CheckBox>(R.id.playCheck).isChecked = false
                 }
                 // ossQrCode stays blank until an audio file has been processed, so this blocks
                 // creating a code with no content.
@@ -295,21 +298,26 @@ class AudioActivity : BaseActivity() {
                         // file's own name. Two files with the same name therefore get the same
                         // object name.
                         val ossName = "ORcode/${MathUtils.getBlueId(mContext)}/${file.name}"
-                        val toByteArray = toByteArray(openInputStream!!)
+                        val toByteArray = openInputStream!!.use { toByteArray(it) }
+                        val uploaded = App.ossClouds.upLoading(ossName, toByteArray)
+                        // The expiry field entered before picking, in minutes; null when it holds
+                        // no whole number.
+                        val numberTime =
+                            findViewById<EditText>(R.id.numberEdit).text.toString().toIntOrNull()
                         // The temporary URL is only requested, and the main-thread step only
-                        // launched, when upLoading returns true.
-                        if (App.ossClouds.upLoading(ossName, toByteArray)) {
-                            // toInt() parses the expiry field entered before picking. The pickers
-                            // are only opened when this field is not blank.
-                            val numberTime =
-                                findViewById<EditText>(R.id.numberEdit).text.toString().toInt()
-
+                        // launched, when the upload succeeded and the expiry is a number.
+                        if (uploaded && numberTime != null) {
                             val temporaryUrl =
                                 App.ossClouds.obtainTemporary(ossName, numberTime * 60)
                             lifecycleScope.launch(
                                 Dispatchers.Main,
                                 block = AudioActivityOnActivityResultClosure1x1(this@AudioActivity, temporaryUrl)
                             )
+                        } else {
+                            lifecycleScope.launch(Dispatchers.Main) {
+                                loadDialog!!.cancel()
+                                ToastUtil.showShort(mContext, if (uploaded) "请先输入二维码过期时间" else "上传失败")
+                            }
                         }
 
 

@@ -253,6 +253,13 @@ class ImageActivity : BaseActivity() {
             ToastUtil.showShort(mContext, "请选择图片")
             return
         }
+        // expiry time entered in minutes, read before the upload; it may have been cleared since
+        // the image was picked
+        val minutes = findViewById<EditText>(R.id.numberEdit).text.toString().toIntOrNull()
+        if (minutes == null) {
+            ToastUtil.showShort(mContext, "请先输入二维码过期时间")
+            return
+        }
         qrcodeBean!!.logo = logo
 
         val file = File(qrCode)
@@ -262,11 +269,10 @@ class ImageActivity : BaseActivity() {
         // Runs inside lifecycleScope, so the work is cancelled when this activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
             val bis = mContext.contentResolver.openInputStream(uri)
-            val status = App.ossClouds.upLoading(path, toByteArray(bis!!))
-            // When the upload returns false, nothing cancels loadDialog, so it stays on screen.
+            val status = App.ossClouds.upLoading(path, bis!!.use { toByteArray(it) })
             if (status) {
-                // expiry time entered in minutes, passed on in seconds
-                val timeSus = findViewById<EditText>(R.id.numberEdit).text.toString().toInt() * 60
+                // expiry time passed on in seconds
+                val timeSus = minutes * 60
                 val url = App.ossClouds.obtainTemporary(path, timeSus)
                 // Views, the dialog and the activity start must be touched on the main thread. The
                 // upload and the link request above run on Dispatchers.IO, so this switches back
@@ -275,6 +281,11 @@ class ImageActivity : BaseActivity() {
                     loadDialog!!.cancel()
                     qrcodeBean!!.content = url
                     QRCodeActivity.startActivity(mContext, qrcodeBean!!)
+                }
+            } else {
+                lifecycleScope.launch(Dispatchers.Main) {
+                    loadDialog!!.cancel()
+                    ToastUtil.showShort(mContext, "上传失败")
                 }
             }
         }

@@ -141,7 +141,7 @@ class SplashActivity : BaseActivity() {
         tv_content.text = ss
         val colorSpan1 = ForegroundColorSpan(Color.parseColor("#0000FF"))
         ss.setSpan(colorSpan1, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(colorSpan1, 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(ForegroundColorSpan(Color.parseColor("#0000FF")), 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv_content.movementMethod = LinkMovementMethod.getInstance() //开始响应点击事件
         tv_content.text = ss
 
@@ -178,9 +178,8 @@ class SplashActivity : BaseActivity() {
             val data = App.instance.obtainAppConfig().data
             SPUtil.save(mContext, "command", "command_key", data?.paySwitch)
             dialog.dismiss()
-            // The !! throws when the config has no data or no adSwitch, so neither the ad nor the
-            // countdown starts in that case.
-            if (data?.adSwitch!!) {
+            // A config with no data counts as ads off, so the countdown still starts.
+            if (data?.adSwitch == true) {
                 loadSplashAd()
             } else {
                 lifecycleScope.launch(Dispatchers.Main) {

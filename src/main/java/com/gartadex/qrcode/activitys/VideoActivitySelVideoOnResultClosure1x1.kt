@@ -4,6 +4,7 @@ import android.net.Uri
 import android.widget.EditText
 import android.widget.VideoView
 import androidx.lifecycle.lifecycleScope
+import com.gartadex.lib_base.utils.ToastUtil
 import com.gartadex.qrcode.App
 import com.gartadex.qrcode.R
 import com.gartadex.qrcode.utils.MathUtils
@@ -21,15 +22,16 @@ internal class VideoActivitySelVideoOnResultClosure1x1(
         val input_stream = activity.mContext.contentResolver.openInputStream(uri)
         var filePath = "ORcode/" + MathUtils.getBlueId(activity.mContext)
         filePath += "/" + file.name
-        // The whole video is read into memory as one byte array before upload, and a null stream
-        // from the resolver throws here.
-        val bool: Boolean = App.ossClouds.upLoading(filePath, activity.toByteArray(input_stream!!))
-        if (bool) {
-            //获取时间
-            val time_str: String = activity.findViewById<EditText>(R.id.numberEdit).text.toString()
-            // The field holds minutes, and obtainTemporary takes seconds, so 5 becomes 300; a
-            // blank or non-numeric field throws here.
-            val time: Int = time_str.toInt() * 60
+        // The whole video is read into memory as one byte array before upload and the stream is
+        // closed; a null stream from the resolver throws here.
+        val bool: Boolean = App.ossClouds.upLoading(filePath, input_stream!!.use { activity.toByteArray(it) })
+        //获取时间
+        val time_str: String = activity.findViewById<EditText>(R.id.numberEdit).text.toString()
+        // The field holds minutes, null when it is blank or not a whole number.
+        val minutes: Int? = time_str.toIntOrNull()
+        if (bool && minutes != null) {
+            // obtainTemporary takes seconds, so 5 becomes 300.
+            val time: Int = minutes * 60
             val path = App.ossClouds.obtainTemporary(filePath, time)
             // The upload runs off the main thread, so the view and dialog updates are moved back
             // to the main dispatcher.
@@ -37,10 +39,14 @@ internal class VideoActivitySelVideoOnResultClosure1x1(
                 activity.ossQrCode = path
                 activity.findViewById<VideoView>(R.id.videoPlayer).setVideoPath(activity.ossQrCode)
                 activity.findViewById<VideoView>(R.id.videoPlayer).requestFocus()
-                // The dialog is closed only after a successful upload; when upLoading returns
-                // false, this block is skipped.
                 activity.loadDialog!!.cancel()
                 activity.findViewById<VideoView>(R.id.videoPlayer).start()
+            }
+        } else {
+            // A failed upload or an expiry that is no number closes the dialog with a message.
+            activity.lifecycleScope.launch(Dispatchers.Main) {
+                activity.loadDialog!!.cancel()
+                ToastUtil.showShort(activity.mContext, if (bool) "请先输入二维码过期时间" else "上传失败")
             }
         }
     }

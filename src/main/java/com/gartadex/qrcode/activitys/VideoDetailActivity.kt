@@ -93,7 +93,7 @@ class VideoDetailActivity : BaseActivity() {
                 titleTv.text = "第" + (position + 1) + "集"
                 holder.setText(R.id.content_tv, item.name)
                 val bgLl = holder.findViewById<LinearLayout>(R.id.bg_ll)
-                titleTv.isSelected = false
+                titleTv.isSelected = item.checkPlay
                 bgLl.setBackgroundResource(0)
             }
 

@@ -198,8 +198,10 @@ class WifiActivity: BaseActivity() {
             ToastUtil.showShort(mContext, "请输入WIFI名..")
             return
         }
-        // The name is inserted as typed, with no escaping of ';', ':' or ','.
-        wifiBean.wifi = "WIFI:S:$wifiName;"
+        // '\', ';', ',', ':' and '"' in the name and password are escaped with a backslash, as the
+        // WIFI: scheme asks, so they do not end or split a field.
+        val escape = Regex("""([\\;,:"])""")
+        wifiBean.wifi = "WIFI:S:${wifiName.replace(escape, "\\\\$1")};"
         // The open-network option writes an empty T: field and needs no password. Any other choice
         // counts as WPA/WPA2 and requires one.
         if (findViewById<RadioButton>(R.id.safetyClick1).isChecked) {//无密码
@@ -211,12 +213,12 @@ class WifiActivity: BaseActivity() {
                 ToastUtil.showShort(mContext, "请输入WIFI密码..")
                 return
             }else{
-                wifiBean.passWord = "P:$passWatd;"
+                wifiBean.passWord = "P:${passWatd.replace(escape, "\\\\$1")};"
             }
         }
         if(findViewById<Switch>(R.id.switchView).isChecked){
-            // "H:1" marks the network as hidden. When the switch is off, the field is left empty.
-            wifiBean.conceal = "H:" + "1"
+            // "H:true;" marks the network as hidden. When the switch is off, the field is left empty.
+            wifiBean.conceal = "H:" + "true;"
 
         }else{
             wifiBean.conceal = "H:"

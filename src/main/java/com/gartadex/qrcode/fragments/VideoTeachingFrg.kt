@@ -26,6 +26,9 @@ class VideoTeachingFrg : BaseFragment() {
     private lateinit var playBeanRecyclerAdapter: RecyclerAdapter<PlayBean.DataBean>
     private val hisPlayBeans = ArrayList<PlayDetailBean>()
     private val playBeans = ArrayList<PlayBean.DataBean>()
+    // Counts the loads; an answer to an earlier load is dropped, so its rows do not land in the
+    // lists a later load has cleared.
+    private var loadRound = 0
 
     override fun getLayoutId(): Int {
         return R.layout.frg_video_teach_layout;
@@ -44,6 +47,7 @@ class VideoTeachingFrg : BaseFragment() {
     }
 
     private fun initData() {
+        val round = ++loadRound
         // The history is stored as a JSON string under "history_key". An empty or missing value
         // hides the history row.
         val s = SPUtil.getString(mContext, "history", "history_key")
@@ -61,6 +65,7 @@ class VideoTeachingFrg : BaseFragment() {
                         // of the saved ids.
                         api.playDetail(s1, object : IBaseRequestImp<PlayDetailBean>() {
                             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
+                                if (round != loadRound) return
                                 hisPlayBeans.add(playDetailBean);
                                 hisPlayBeanRecyclerAdapter.notifyDataSetChanged();
                             }
@@ -81,6 +86,7 @@ class VideoTeachingFrg : BaseFragment() {
         for (i in 1..2) {
             api.playList(i, object : IBaseRequestImp<PlayBean>() {
                 override fun onRequestSuccess(playBean: PlayBean) {
+                    if (round != loadRound) return
                     playBeans.addAll(playBean.data);
                     playBeanRecyclerAdapter.notifyDataSetChanged()
                 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 /**
  * Draws a red outline rectangle scaled from image coordinates to view size, redrawn every 100 ms
- * by a background thread started in the constructor.
+ * by a background thread started in the constructor and stopped when the view leaves its window.
  */
 public class HuatuView extends View implements Runnable {
     private Paint mPaint = null;
@@ -21,16 +21,34 @@ public class HuatuView extends View implements Runnable {
     private int imageHeight;
     private Context mContext;
     private int screenWidth, screenHeight;
+    private Thread redraw;
 
     public HuatuView(Context context) {
         super(context);
         mContext = context;
 
         mPaint = new Paint();
-        // The thread loops until interrupted; nothing in this class interrupts it, so it keeps
-        // posting invalidates after the view is gone.
-        new Thread(this).start();
+        // The thread loops until interrupted; leaving the window interrupts it, and coming back
+        // starts a new one.
+        redraw = new Thread(this);
+        redraw.start();
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (redraw == null) {
+            redraw = new Thread(this);
+            redraw.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        redraw.interrupt();
+        redraw = null;
     }
 
     /**

@@ -124,7 +124,7 @@ class CreatorScreensTest {
         a.refused("请输入WIFI密码..") // WPA is preset
         a.type(R.id.passWordEdit, "pw123")
         a.findViewById<Switch>(R.id.switchView).isChecked = true
-        assertEquals("WIFI:S:Home;P:pw123;T:WPA/WPA2;H:1", a.create().content)
+        assertEquals("WIFI:S:Home;P:pw123;T:WPA/WPA2;H:true;", a.create().content)
         a.click(R.id.safetyClick1)
         a.findViewById<Switch>(R.id.switchView).isChecked = false
         assertEquals("WIFI:S:Home;T:;H:", a.create().content) // the open network drops the password

@@ -112,4 +112,40 @@ class UploadScreensTest {
         assertEquals(ShadowVideoView.START, player.currentVideoState)
         assertEquals(a.ossQrCode, a.createsCodeOf(clip))
     }
+
+    @Test
+    fun aFailedUploadOrAClearedExpiryClosesTheDialogWithAMessage() {
+        val store = System.getProperty("oss.host")
+        System.setProperty("oss.host", store + "closed/") // the store refuses every upload
+        try {
+            val image = Robolectric.buildActivity(ImageActivity::class.java).setup().get()
+            image.findViewById<EditText>(R.id.numberEdit).setText("5")
+            pick(image.findViewById(R.id.contentImg), file("photo.png", QrJobKit.png(0xFF336699.toInt())).path)
+            image.findViewById<CheckBox>(R.id.exemptCheck).isChecked = true
+            image.findViewById<EditText>(R.id.numberEdit).setText("")
+            image.findViewById<View>(R.id.createClick).performClick()
+            assertEquals("请先输入二维码过期时间", toast())
+            image.findViewById<EditText>(R.id.numberEdit).setText("5")
+            image.findViewById<View>(R.id.createClick).performClick()
+            assertTrue(image.loadDialog!!.isShowing)
+            waitFor { !image.loadDialog!!.isShowing }
+            assertEquals("上传失败", toast())
+            assertNull(next())
+
+            val audio = Robolectric.buildActivity(AudioActivity::class.java).setup().get()
+            audio.findViewById<EditText>(R.id.numberEdit).setText("5")
+            pick(audio.findViewById(R.id.contentAudio), file("song.mp3").path)
+            assertTrue(audio.loadDialog!!.isShowing)
+            waitFor { !audio.loadDialog!!.isShowing }
+
+            val video = Robolectric.buildActivity(VideoActivity::class.java).setup().get()
+            video.findViewById<EditText>(R.id.numberEdit).setText("5")
+            pick(video.findViewById(R.id.contentAudio), file("clip.mp4").path)
+            assertTrue(video.loadDialog.isShowing)
+            waitFor { !video.loadDialog.isShowing }
+            assertEquals("", video.ossQrCode)
+        } finally {
+            System.setProperty("oss.host", store)
+        }
+    }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gartadex.lib_base.funinterfaces.PopDismissListener
 import com.gartadex.qrcode.R
 import com.gartadex.qrcode.StandInRunner
+import com.gartadex.qrcode.waitFor
 import com.gartadex.qrcode.beans.PickBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +87,17 @@ class ViewsTest {
         assertEquals(Color.RED, bitmap.getPixel(200, 400) or 0xFF000000.toInt())
         assertEquals(0, bitmap.getPixel(200, 300))
         assertEquals(0, bitmap.getPixel(50, 300))
+    }
+
+    @Test
+    fun huatuViewStopsRedrawingOnceRemoved() {
+        fun redrawing() = Thread.getAllStackTraces().keys.count { t -> t.stackTrace.any { it.className == HuatuView::class.java.name && it.methodName == "run" } }
+        val before = redrawing()
+        val view = HuatuView(host)
+        host.setContentView(view)
+        assertEquals(before + 1, redrawing())
+        host.setContentView(target)
+        waitFor { redrawing() == before }
     }
 
     @Test

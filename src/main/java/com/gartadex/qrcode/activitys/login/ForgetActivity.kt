@@ -84,10 +84,12 @@ class ForgetActivity : BaseActivity() {
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showShort(mContext, "请输入手机号")
         } else {
+            // The button stops taking taps at once, so a second tap sends no second request; the
+            // countdown makes it clickable again when it ends.
+            findViewById<Button>(R.id.getCodeClick).isClickable = false
             lifecycleScope.launch(Dispatchers.IO) {
                 val response = App.instance.sendCode(phone)
-                // The countdown starts only after sendCode returns, whatever the response says;
-                // the button stays clickable until the first tick runs.
+                // The countdown starts only after sendCode returns, whatever the response says.
                 handler.sendEmptyMessage(1)
                 // The toast is moved back to the main thread, like the one in pushData.
                 lifecycleScope.launch(Dispatchers.Main) { ToastUtil.showShort(mContext, response.message) }
@@ -112,8 +114,9 @@ class ForgetActivity : BaseActivity() {
                 // showing UI must happen there.
                 lifecycleScope.launch(Dispatchers.Main){
                     ToastUtils.s(mContext,response.message)
-                    // The screen closes after any response, success or not.
-                    finish()
+                    // The screen closes only after a change that succeeded, so a wrong code can be
+                    // corrected and sent again.
+                    if (response.success) finish()
                 }
             }
         }

@@ -1,6 +1,8 @@
 package com.gartadex.qrcode.net.retrofitnet
 
 import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -10,14 +12,15 @@ import retrofit2.http.Query
  * themselves.
  */
 interface Api {
+    @FormUrlEncoded
     @POST("delete_account")
-    fun sendLogOut(@Query("app_id") appId:String,@Query("mobile") mobile: String, @Query("password") passWord: String): Observable<String>
+    fun sendLogOut(@Query("app_id") appId:String,@Query("mobile") mobile: String, @Field("password") passWord: String): Observable<String>
 
     //get string from qr code create
 
     @POST("create_qrcode/AppCode=YOUR_APP_CODE")
     fun cerateQRcode(@Query("type") type: String,
-                     @Query("size") size: Int?, @Query("title") title: String, @Query("title") logo: String, @Query("data")data:Any?): Observable<String>
+                     @Query("size") size: Int?, @Query("title") title: String, @Query("logo") logo: String, @Query("data")data:Any?): Observable<String>
     //get idiom
     @GET("tbook/v1/dict/chengyu")
     fun getIdiom(@Query("word") word:String):Observable<String>

@@ -9,7 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Resolves where "cjhs.db" lives under this app's databases folder.
+ * Resolves where "cjhs.db" lives under this app's databases folder, copying it there from the
+ * app's assets the first time.
  */
 public class DBFile {
     private  Context context;
@@ -29,8 +30,9 @@ public class DBFile {
         // Content is written only when the file is absent, so an existing database is never
         // overwritten.
         if (!dbFile.exists()) {
-            // no source stream is opened, so reading fails once the file is created
-            InputStream is = null;
+            // The packaged copy in assets is opened first, so a missing one throws before any
+            // empty file is created.
+            InputStream is = context.getAssets().open(DB_NAME);
             OutputStream os = null;
             try {
                 dbFile.createNewFile();
@@ -44,6 +46,7 @@ public class DBFile {
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
+                is.close();
                 if (os != null) {
                     os.flush();
                     os.close();

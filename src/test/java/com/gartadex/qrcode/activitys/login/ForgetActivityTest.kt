@@ -63,7 +63,7 @@ class ForgetActivityTest {
     }
 
     @Test
-    fun emptyFieldsToastAndAWrongCodeChangesNothing() {
+    fun emptyFieldsToastAndAWrongCodeKeepsTheScreen() {
         click(R.id.getCodeClick)
         assertEquals("请输入手机号", toast())
         click(R.id.pushClick)
@@ -80,8 +80,8 @@ class ForgetActivityTest {
 
         type(R.id.codeEdit, "000000")
         click(R.id.pushClick)
-        waitFor { forget.isFinishing }
-        assertEquals("验证码错误", toast())
+        waitFor { toast() == "验证码错误" }
+        assertFalse(forget.isFinishing) // the code can be corrected and sent again
         assertTrue(backend { instance.login(phone, "old-pw").success })
     }
 }
