@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import mu.KLogger
 import mu.KotlinLogging
 
@@ -55,6 +56,7 @@ public class ContrastBackend(
     /**
      * 唯一ID
      */
+    @Volatile
     internal lateinit var uniquelyId: String
 
     internal val logger: KLogger = KotlinLogging.logger(ContrastBackendLoggerClosure)
@@ -72,11 +74,11 @@ public class ContrastBackend(
     private val statisticsApi = RetrofitSingle.client.create(StatisticsApi::class.java)
 
     /**
-     * The constructor returns before this work finishes; callers that read uniquelyId too early
-     * (register, login, deleteAccount, order calls with the default argument) throw
-     * UninitializedPropertyAccessException until obtainAndroidID has run.
+     * uniquelyId is read before the constructor returns, so register, login, deleteAccount and the
+     * order calls made right after it already carry the ID; the rest of the work runs after.
      */
     init {
+        runBlocking { runCatching { obtainAndroidID(context) } }
         // Errors escaping this coroutine go to handler rather than crashing the process; the
         // launch is not tied to any lifecycle and is never cancelled.
         GlobalScope.launch(Dispatchers.IO + handler) {
@@ -93,8 +95,9 @@ public class ContrastBackend(
      */
     private suspend fun initialMobileConfig(context: Context) {
         runCatching {
-            // Must come first: the VIP lookup below uses the default uniquelyId, which is only set
-            // here. If this step fails, the VIP step fails with it and is logged.
+            // Must come first: the VIP lookup below uses the default uniquelyId, which is set here
+            // when the constructor could not. If this step fails, the VIP step fails with it and
+            // is logged.
             obtainAndroidID(context)
         }.onFailure {
             logger.error(ContrastBackendInitialMobileConfigClosure3x1(it))

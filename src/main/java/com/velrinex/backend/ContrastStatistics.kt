@@ -39,18 +39,20 @@ object ContrastStatistics : CoroutineScope {
         this.appId = appId
         this.uniquelyId = uniquelyId
         this.marketChannel = marketChannel
-        // Every call to initial starts another reporting loop. A failed active request throws out
-        // of the loop and ends reporting until initial runs again.
+        // Every call to initial starts another reporting loop. A failed active request is logged
+        // and the loop goes on, so the next minute reports again.
         launch {
             // report activity once a minute while the scope is active
             while (isActive) {
-                statisticsApi.active(
-                    MobileActiveRequest(
-                        appId,
-                        uniquelyId,
-                        marketChannel
+                runCatching {
+                    statisticsApi.active(
+                        MobileActiveRequest(
+                            appId,
+                            uniquelyId,
+                            marketChannel
+                        )
                     )
-                )
+                }.onFailure { logger.error { it.stackTraceToString() } }
                 // One minute, which is 60,000 ms, between reports.
                 delay(1 * 60 * 1000)
             }
