@@ -32,7 +32,7 @@ public class LibApi {
     private static BaseProgress progress;
     public Request request;
     /**
-     * This field is never changed by setRedirect, which only updates the request.
+     * setRedirect updates both this field and the request.
      */
     public boolean isRedirect = true;//默认重定向
 
@@ -55,6 +55,7 @@ public class LibApi {
      * @param redirct 是否重定向
      */
     public void setRedirect(boolean redirct) {
+        isRedirect = redirct;
         request.setRedirect(redirct);
     }
 

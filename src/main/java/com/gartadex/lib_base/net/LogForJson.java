@@ -31,8 +31,7 @@ public class LogForJson {
     }
 
     public static String logForResponse(Response response) {
-        // The body is read from a rebuilt response that shares the same body, so reading it here
-        // consumes it for the caller.
+        // The body is read through a peeked copy, so the caller can still read the body itself.
         Response build = response.newBuilder().build();
         ResponseBody body = build.body();
         try {
@@ -40,7 +39,7 @@ public class LogForJson {
             //判断是否有内容
             if (hasBody) {
                 //有的话执行
-                return warp(body.string());
+                return warp(build.peekBody(Long.MAX_VALUE).string());
             }
         } catch (Exception e) {
         }

@@ -211,7 +211,7 @@ public class Request {
      * @param iBaseRequest  请求回调
      */
     public void reqImg(String url, TreeMap<String, Object> map, final IBaseRequest<Bitmap> iBaseRequest) {
-        // The map argument is never sent; the image is fetched by a bare POST to url.
+        // The map is sent as form parameters, with the token, as sendPost does.
         final List<String> urls = requestTransaction.getUrls();
         if (urls.size() == 0) {
             iRequestView.onStartProgress();
@@ -225,6 +225,7 @@ public class Request {
         urls.add(url);
         PostRequest postRequest = OkGo.post(url);
         postRequest.tag(tag);
+        setParams(postRequest, map);
         postRequest.execute(new BitmapCallback() {
             @Override
             public void onSuccess(Bitmap bitmap, Call call, Response response) {
@@ -290,10 +291,14 @@ public class Request {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtils.e(LogForJson.warp(s));
                 requestEnd(urls, url);
-                // A body that is not valid JSON is still passed on as success, with a BaseBack
-                // whose fields are left unset.
+                // A body that is not valid JSON leaves the status unset and is reported as an
+                // error, as parseResult reports it for the other senders.
                 BaseBack baseBack = handResult(s);
-                iBaseRequest.onRequestSuccess(baseBack);
+                if (baseBack.getStatus() == null) {
+                    iBaseRequest.onRequestError(CommonUtils.parseInt(baseBack.getStatus()), baseBack.getMsg());
+                } else {
+                    iBaseRequest.onRequestSuccess(baseBack);
+                }
             }
 
             @Override
@@ -676,12 +681,12 @@ public class Request {
 
     /**
      * Returns a query string starting with "?". With a null map or no usable entries it returns
-     * "?token=" followed by the token, which is the literal text "null" when no token is set. A
-     * non-null map is modified, because the token is put into the caller's map.
+     * "?token=" followed by the token, or "" when no token is set. A non-null map is modified,
+     * because the token is put into the caller's map.
      */
     private String genGetParams(TreeMap<String, Object> map) {
         if (map == null) {
-            return "?token="+token;
+            return TextUtils.isEmpty(token) ? "" : "?token="+token;
         }
         if (!TextUtils.isEmpty(token)) {
             map.put("token", token);
@@ -690,9 +695,8 @@ public class Request {
         Set<String> keys = map.keySet();
         for (String key : keys) {
             Object o = map.get(key);
-            // The `o != ""` test compares references, so it only skips the interned empty literal.
-            // An empty string built at runtime is still appended as "key=".
-            if (o != null && o != "") {
+            // Null values and empty strings are skipped.
+            if (o != null && !"".equals(o)) {
                 builder.append("&");
                 builder.append(key);
                 builder.append("=");
@@ -705,7 +709,7 @@ public class Request {
         if (!TextUtils.isEmpty(builder)) {
             return "?" + builder.toString().substring(1);
         }
-        return "?token="+token;
+        return TextUtils.isEmpty(token) ? "" : "?token="+token;
     }
 
     /**

@@ -206,7 +206,7 @@ public class TokenRequest {
 
 
     /**
-     * The map is accepted but not added to the request, and the body is decoded as a Bitmap.
+     * The map is sent as form parameters, as sendPost does, and the body is decoded as a Bitmap.
      */
     public void reqImg(final String url, TreeMap<String, Object> map, final IBaseRequest<Bitmap> iBaseRequest) {
         final List<String> urls = requestTransaction.getUrls();
@@ -224,6 +224,7 @@ public class TokenRequest {
             postRequest.getHeaders().put("Authorization", "Bearer " + token);
         }
         postRequest.tag(tag);
+        setParams(postRequest, map);
         postRequest.execute(new BitmapCallback() {
             @Override
             public void onSuccess(Bitmap bitmap, Call call, Response response) {
@@ -255,7 +256,8 @@ public class TokenRequest {
 
     /**
      * Multipart POST. Upload progress is forwarded, and the raw parsed BaseBack goes to
-     * onRequestSuccess without checking its status.
+     * onRequestSuccess without checking its status; a body that is not valid JSON goes to
+     * onRequestError.
      */
     public void upload(final String url, TreeMap<String, Object> map, final IBaseRequest<BaseBack> iBaseRequest) {
         final List<String> urls = requestTransaction.getUrls();
@@ -311,7 +313,11 @@ public class TokenRequest {
                 if (!TextUtils.isEmpty(response.message())) {
                     Log.e("==============", response.message());
                 }
-                iBaseRequest.onRequestSuccess(baseBack);
+                if (baseBack.getStatus() == null) {
+                    iBaseRequest.onRequestError(CommonUtils.parseInt(baseBack.getStatus()), baseBack.getMsg());
+                } else {
+                    iBaseRequest.onRequestSuccess(baseBack);
+                }
             }
 
             @Override
@@ -778,14 +784,14 @@ public class TokenRequest {
 
     /**
      * Builds a query string from the map. TreeMap keeps the keys sorted, so {b="x y", a=1} gives
-     * "?a=1&b=x+y". Null values are skipped. The map must not be null, because keySet is called on
-     * it directly. An empty map returns "" and the URL is left unchanged.
+     * "?a=1&b=x+y". Null and empty values are skipped. The map must not be null, because keySet
+     * is called on it directly. An empty map returns "" and the URL is left unchanged.
      */
     private String genGetParams(TreeMap<String, Object> params) {
         StringBuilder builder = new StringBuilder();
         for (String key : params.keySet()) {
             Object object = params.get(key);
-            if (object != null && object != "") {
+            if (object != null && !"".equals(object)) {
                 builder.append("&");
                 builder.append(key);
                 builder.append("=");
@@ -814,6 +820,7 @@ public class TokenRequest {
         try {
             jobj = new JSONObject(result);
             baseBack.setStatus(jobj.optString("status"));
+            baseBack.setMsg(jobj.optString("msg"));
             baseBack.setData(jobj.optString("data"));
         } catch (JSONException e) {
             e.printStackTrace();

@@ -1,9 +1,11 @@
 package com.gartadex.lib_base.net
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import org.robolectric.RuntimeEnvironment
+import com.gartadex.lib_base.funinterfaces.IBaseRequest
 import com.gartadex.lib_base.utils.SPUtil
 import com.gartadex.qrcode.StandInRunner
 import com.gartadex.qrcode.waitFor
@@ -15,6 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import okhttp3.MediaType
+import okhttp3.Protocol
+import okhttp3.ResponseBody
 import java.net.InetSocketAddress
 import java.util.TreeMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -83,6 +88,16 @@ class RequestTest {
         assertEquals("fail:7:no", call { api.request.sendGet(url("refused"), TreeMap(mapOf<String, Any>("q" to "a b")), it) })
         assertEquals("q=a+b&token=tok-9", seen.last().query)
         assertEquals(1, relogins.size)
+
+        var img: String? = null // the reply is no image: an error, but the parameters went out
+        api.request.reqImg(url("ok"), TreeMap(mapOf<String, Any>("id" to 5)), object : IBaseRequest<Bitmap> {
+            override fun onRequest(progress: Float) {}
+            override fun onUserCanceled() {}
+            override fun onRequestError(code: Int, message: String?) { img = "fail" }
+            override fun onRequestSuccess(value: Bitmap?) { img = "ok" }
+        })
+        waitFor { img != null }
+        assertEquals("id=5&token=tok-9", seen.last().body)
     }
 
     @Test
@@ -99,7 +114,7 @@ class RequestTest {
     }
 
     @Test
-    fun tokenRequestSendsTheTokenAsBearerHeader() {
+    fun tokenRequestSendsTheTokenAsBearerHeaderAndReadsTheReplyMessage() {
         val request = TokenRequest(app, object : IRequestView {
             override fun onStart() = true
             override fun onStartProgress() {}
@@ -109,12 +124,24 @@ class RequestTest {
         assertEquals("ok:{\"n\":1}", call { request.sendPost(url("ok"), TreeMap(mapOf<String, Any>("a" to 1)), it) })
         assertEquals("Bearer tok-9", seen.last().auth)
         assertEquals("a=1", seen.last().body)
+
+        val relogins = mutableListOf<String>()
+        request.setiReLogin { code, msg -> relogins += "$code:$msg" }
+        assertEquals("fail:7:no", call { request.sendPost(url("refused"), null, it) })
+        assertEquals("fail:-1:login again", call { request.sendPost(url("relogin"), null, it) })
+        assertEquals(listOf("-1:login again"), relogins)
     }
 
     @Test
-    fun logForJsonPrettyPrintsJsonOnly() {
+    fun logForJsonPrettyPrintsJsonOnlyAndLeavesTheBodyToTheCaller() {
         assertEquals("{\n \"a\": 1,\n \"b\": [\n  2\n ]\n}", LogForJson.warp("""{"a":1,"b":[2]}"""))
         assertEquals("not json", LogForJson.warp("not json"))
         assertEquals("json数据是空", LogForJson.warp(""))
+
+        val response = okhttp3.Response.Builder().request(okhttp3.Request.Builder().url(url("ok")).build())
+            .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+            .body(ResponseBody.create(MediaType.parse("application/json"), """{"a":1}""")).build()
+        assertEquals("{\n \"a\": 1\n}", LogForJson.logForResponse(response))
+        assertEquals("""{"a":1}""", response.body()!!.string())
     }
 }
