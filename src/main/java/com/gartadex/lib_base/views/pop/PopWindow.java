@@ -53,8 +53,7 @@ public class PopWindow {
     private int screenHeight;                         //屏幕高
     private int direction = AUTO;                   //指向
     /**
-     * popHeight and popWidth are accumulated in isShowOnTop and never reset, so calling show()
-     * again on the same instance adds to the previous sizes.
+     * popHeight and popWidth are worked out afresh in isShowOnTop on every show().
      */
     private int popHeight;                            //弹框高度
     private int popWidth;                             //弹框宽度
@@ -172,7 +171,7 @@ public class PopWindow {
 
         // This call must run before any x/y maths, because it also fills in popWidth and
         // popHeight, which are read below.
-        direction = isShowOnTop(anchor, location);
+        int direction = isShowOnTop(anchor, location);
         decorRootView.setDirection(direction);
         int anchorWidth = anchor.getMeasuredWidth();
         int x = 0;
@@ -202,7 +201,7 @@ public class PopWindow {
                     } else {
                         x = location[0];
 
-                        arrowX = popWidth - anchorWidth + anchorWidth / 2 + offset - (screenWidth - location[0] - anchorWidth);
+                        arrowX = popWidth - anchorWidth + anchorWidth / 2 - offset - (screenWidth - location[0] - anchorWidth);
                     }
 
                 }
@@ -229,14 +228,14 @@ public class PopWindow {
                     x = location[0] - anchorWidth - CommonUtils.dp2px(context, anchorOffsetDist);
                 }
                 else {
-                    x = location[0] - maxWidth - CommonUtils.dp2px(context, anchorOffsetDist + 5);
+                    x = location[0] - CommonUtils.dp2px(context, maxWidth) - CommonUtils.dp2px(context, anchorOffsetDist + 5);
                 }
 
                 //控件高比弹框高低
                 if (popHeight / 2 > anchor.getMeasuredHeight() / 2) {
                     y = location[1] - (popHeight / 2 -   anchor.getMeasuredHeight() / 2);
                 } else {
-                    y = location[1] - (anchor.getMeasuredHeight() / 2 - popHeight / 2);
+                    y = location[1] + (anchor.getMeasuredHeight() / 2 - popHeight / 2);
                 }
                 break;
             case RIGHT:
@@ -244,14 +243,14 @@ public class PopWindow {
                 if (popWidth > -1) {
                     x = location[0] + anchorWidth + CommonUtils.dp2px(context, anchorOffsetDist + 5);
                 } else {
-                    x = location[0] + maxWidth + CommonUtils.dp2px(context, anchorOffsetDist + 5);
+                    x = location[0] + anchorWidth + CommonUtils.dp2px(context, anchorOffsetDist + 5);
                 }
 
                 //控件高比弹框高低
                 if (popHeight / 2 > anchor.getMeasuredHeight() / 2) {
                     y = location[1] - (popHeight / 2 - anchor.getMeasuredHeight() / 2);
                 } else {
-                    y = location[1]  - (anchor.getMeasuredHeight() / 2 - popHeight / 2);
+                    y = location[1]  + (anchor.getMeasuredHeight() / 2 - popHeight / 2);
                 }
                 break;
         }
@@ -264,6 +263,8 @@ public class PopWindow {
         // The projected bottom edge if the popup opened below the anchor, in px. A vertical list
         // adds every item height, and a horizontal list adds only the tallest item.
         int y = anchor.getMeasuredHeight() + location[1] + CommonUtils.dp2px(context, anchorOffsetDist + 20);
+        popHeight = 0;
+        popWidth = 0;
         for (int i = 0; i < popActions.size(); i++) {
             // Item sizes of -1 (wrap) give negative px here, which shrink the totals. Only fixed
             // dp sizes produce an accurate estimate.
@@ -287,9 +288,9 @@ public class PopWindow {
         }
         // The clamp to maxHeight/maxWidth happens only after the y projection, so the placement
         // test uses the unclamped height.
-        if (popHeight > CommonUtils.dp2px(context, maxHeight))
+        if (maxHeight != -1 && popHeight > CommonUtils.dp2px(context, maxHeight))
             popHeight = CommonUtils.dp2px(context, maxHeight);
-        if (popWidth > CommonUtils.dp2px(context, maxWidth)) {
+        if (maxWidth != -1 && popWidth > CommonUtils.dp2px(context, maxWidth)) {
             popWidth = CommonUtils.dp2px(context, maxWidth);
         }
         popHeight += CommonUtils.dp2px(context, anchorOffsetDist + 20);
