@@ -85,6 +85,7 @@ public class MediaUtil {
             player.start();
         } catch (IOException e) {
             Log.e(TAG, "play error:" + e);
+            stop(frameAnimation);
         }
 
     }
@@ -100,12 +101,18 @@ public class MediaUtil {
                     stop(frameAnimation);
                 }
             });
-            // For a network url, prepare blocks until enough data is buffered.
+            // A network url buffers in the background; playback starts once it is prepared.
             player.setDataSource(url);
-            player.prepare();
-            player.start();
+            player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
+                }
+            });
+            player.prepareAsync();
         } catch (IOException e) {
             Log.e(TAG, "play error:" + e);
+            stop(frameAnimation);
         }
 
     }

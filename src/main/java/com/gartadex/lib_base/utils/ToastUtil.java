@@ -20,10 +20,10 @@ public class ToastUtil {
         // Null or empty messages are ignored.
         if (TextUtils.isEmpty(msg)) return;
         if (toast == null) {
-            // The application context keeps the shared Toast from holding an Activity.
+            // The application context keeps the shared Toast and its view from holding an Activity.
             toast = new Toast(context.getApplicationContext());
             toast.setDuration(Toast.LENGTH_SHORT);
-            RoundCornerTextView tv = new RoundCornerTextView(context);
+            RoundCornerTextView tv = new RoundCornerTextView(context.getApplicationContext());
             tv.setText(msg);
             tv.setTextColor(Color.WHITE);
             tv.setTextSize(16);

@@ -29,8 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 
 @RunWith(StandInRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,8 +56,9 @@ class LibUtilsTest {
 
     @Test
     fun toastUtilReusesOneToastAndIgnoresEmptyText() {
-        ToastUtil.showShort(app, "已保存")
+        ToastUtil.showShort(Robolectric.buildActivity(Activity::class.java).setup().get(), "已保存")
         val toast = ShadowToast.getLatestToast()
+        assertFalse(toast.view!!.context is Activity) // the shared toast keeps no screen alive
         assertEquals("已保存", (toast.view as TextView).text.toString())
         ToastUtil.showShort(app, "")
         assertEquals(1, ShadowToast.shownToastCount())
@@ -85,6 +88,22 @@ class LibUtilsTest {
         assertTrue(media.player.isPlaying && media.player.isLooping)
         media.stop(null)
         assertFalse(media.player.isPlaying)
+    }
+
+    @Test
+    fun mediaUtilPreparesAUrlWithoutBlockingAndStopsTheAnimationWhenItCannotPlay() {
+        val media = MediaUtil.getInstance()
+        val frames = AnimationDrawable().apply { addFrame(ColorDrawable(Color.RED), 100) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.test/slow.mp3"), ShadowMediaPlayer.MediaInfo(5000, 300))
+        media.playUrl("http://media.test/slow.mp3", frames)
+        assertFalse(media.player.isPlaying) // still buffering, and the caller goes on
+        assertTrue(frames.isRunning)
+        advance(300)
+        assertTrue(media.player.isPlaying)
+
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://media.test/gone.mp3"), IOException("unreachable"))
+        media.playUrl("http://media.test/gone.mp3", frames)
+        assertFalse(frames.isRunning)
     }
 
     @Test
