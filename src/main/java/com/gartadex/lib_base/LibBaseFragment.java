@@ -170,12 +170,19 @@ public abstract class LibBaseFragment extends Fragment {
         // Requests are cancelled by the activity context tag, so this also hits requests from
         // other users of that same context.
         if (api != null) OkGo.getInstance().cancelTag(mContext);
-        // The listeners are dropped here, so after the view is destroyed lazyLoad returns early
-        // until onAttach runs again.
+        super.onDestroyView();
+    }
+
+    /**
+     * The listeners set in onAttach are dropped here, so they last as long as the host does,
+     * across any number of views.
+     */
+    @Override
+    public void onDetach() {
         if (fragmentListener != null) fragmentListener = null;
         if (fragmentLazyLoadListener != null) fragmentLazyLoadListener = null;
         if (fragmentLogout != null) fragmentLogout = null;
-        super.onDestroyView();
+        super.onDetach();
     }
 
     /**
