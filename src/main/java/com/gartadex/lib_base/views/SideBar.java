@@ -114,6 +114,9 @@ public class SideBar extends View{
             case MotionEvent.ACTION_CANCEL:
                 if (null != onSideTouchListener)
                     onSideTouchListener.onSide("", -1000);
+                chooseIndex = -1;
+                paint.setColor(ContextCompat.getColor(getContext(), R.color.whiteGray));
+                invalidate();
                 break;
         }
         // Consumes every event so this view keeps getting MOVE and UP after DOWN.
