@@ -3,7 +3,6 @@ package com.gartadex.lib_base.net;
 import android.text.TextUtils;
 
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 import okhttp3.internal.http.HttpHeaders;
 
 import org.json.JSONException;
@@ -33,7 +32,6 @@ public class LogForJson {
     public static String logForResponse(Response response) {
         // The body is read through a peeked copy, so the caller can still read the body itself.
         Response build = response.newBuilder().build();
-        ResponseBody body = build.body();
         try {
             boolean hasBody = HttpHeaders.hasBody(build);
             //判断是否有内容
