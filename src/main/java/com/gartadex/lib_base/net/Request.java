@@ -48,9 +48,8 @@ public class Request {
     private final int NETERROR_CODE = -505;
     private final String NETERROR_MSG = "请检查网络链接";
     /**
-     * Instance fields, not locals: a failure with no response reports whatever code and message
-     * the last failed call on this Request left here, and -404 only before any response-bearing
-     * failure.
+     * Instance fields, not locals: a failure with no response reports -404, and one with a
+     * response its code and message.
      */
     private String errorMsg = "-404";
     private int errorCode = -404;
@@ -108,11 +107,13 @@ public class Request {
         if (urls.size() == 0) {
             iRequestView.onStartProgress();
         }
-        // This check runs after onStartProgress, so a refused request still calls onEnd so the
-        // view can close the progress it just opened.
+        // This check runs after onStartProgress, so a refused request that opened the progress
+        // calls onEnd so the view can close it; one in flight keeps it open.
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -140,6 +141,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -167,7 +171,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -191,6 +197,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -218,7 +227,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -240,6 +251,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -260,7 +274,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -314,6 +330,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -334,7 +353,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -363,6 +384,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 // Put, post-json, delete and post report failure before logging; the get variants
                 // log first. Either way the view's onEnd has already run in requestEnd.
@@ -406,7 +430,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -438,6 +464,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 aRequstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
@@ -458,7 +487,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -488,6 +519,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 aRequstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
@@ -525,7 +559,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -555,6 +591,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 aRequstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
@@ -592,7 +631,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -627,6 +668,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
                 aRequstCall.onFailedCall(errorCode, errorMsg);
@@ -647,7 +691,9 @@ public class Request {
         }
         final boolean isAvailable = iRequestView.onStart();
         if (!isAvailable) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -672,6 +718,9 @@ public class Request {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e(" = " + errorCode + " : " + errorMsg);
                 aRequstCall.onFailedCall(errorCode, errorMsg);

@@ -32,8 +32,7 @@ import org.json.JSONObject;
 
 public class TokenRequest {
     /**
-     * The placeholder -404 is reported when an error arrives with no response and none has been
-     * recorded before.
+     * The placeholder -404 is reported when an error arrives with no response.
      */
     private String errorMsg = "-404";
     private int errorCode = -404;
@@ -100,9 +99,11 @@ public class TokenRequest {
         }
         // A false onStart is reported as the network error -505. The URL is never added to the
         // list, so requestEnd must not run for it. onEnd is called directly to close the progress
-        // started above.
+        // started above, unless another request in flight still needs it.
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -138,6 +139,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -161,7 +165,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -190,6 +196,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -214,7 +223,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -243,6 +254,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -265,7 +279,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             iBaseRequest.onRequestError(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -334,6 +350,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
                 iBaseRequest.onRequestError(errorCode, errorMsg);
@@ -355,7 +374,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             requstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
 
             return;
@@ -391,6 +412,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 requstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
@@ -440,7 +464,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             requstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -482,6 +508,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 requstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
@@ -495,7 +524,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             requstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -534,6 +565,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 requstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
@@ -578,7 +612,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             requstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
 
             return;
@@ -617,6 +653,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
                 requstCall.onFailedCall(errorCode, errorMsg);
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
@@ -666,7 +705,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             requstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
 
             return;
@@ -709,6 +750,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
 
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg);
@@ -727,7 +771,9 @@ public class TokenRequest {
             iRequestView.onStartProgress();
         }
         if (!iRequestView.onStart()) {
-            iRequestView.onEnd();
+            if (urls.size() == 0) {
+                iRequestView.onEnd();
+            }
             requstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
@@ -770,6 +816,9 @@ public class TokenRequest {
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
+                } else {
+                    errorCode = -404;
+                    errorMsg = "-404";
                 }
 
                 LogUtils.e("请求完毕 = " + errorCode + " : " + errorMsg + ":" + resultUrl);

@@ -21,8 +21,10 @@ import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.ResponseBody
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.util.TreeMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 
 /** lib_base's legacy JSON client against a small HTTP server run by the test. */
 @RunWith(StandInRunner::class)
@@ -32,6 +34,7 @@ class RequestTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val seen = CopyOnWriteArrayList<Seen>()
     private lateinit var server: HttpServer
+    private val release = CountDownLatch(1)
 
     @Before
     fun startServer() {
@@ -44,6 +47,7 @@ class RequestTest {
                 "ok" -> 200 to """{"status":"1","msg":"fine","data":{"n":1}}"""
                 "relogin" -> 200 to """{"status":"-1","msg":"login again","data":""}"""
                 "refused" -> 200 to """{"status":"7","msg":"no","data":""}"""
+                "slow" -> 200 to """{"status":"1","msg":"late","data":""}""".also { release.await() }
                 else -> 500 to "broken"
             }
             val bytes = body.toByteArray()
@@ -54,7 +58,7 @@ class RequestTest {
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = release.countDown().also { server.stop(0) }
 
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}/$path"
 
@@ -104,6 +108,8 @@ class RequestTest {
     fun httpErrorAndNoNetworkAreFailures() {
         val api = LibApi(app)
         assertEquals("fail:500:Internal Server Error", call { api.request.sendPost(url("boom"), null, it) })
+        val closed = ServerSocket(0).use { it.localPort } // nothing listens there: no response at all
+        assertEquals("fail:-404:-404", call { api.request.sendPost("http://127.0.0.1:$closed/x", null, it) })
 
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -111,6 +117,28 @@ class RequestTest {
         val sent = seen.size
         assertEquals("fail:-505:请检查网络链接", call { api.request.sendPost(url("ok"), null, it) })
         assertEquals(sent, seen.size)
+    }
+
+    @Test
+    fun aRefusedRequestClosesTheProgressOnlyWhenNoOtherIsInFlight() {
+        var available = true
+        val progress = mutableListOf<String>()
+        val request = Request(app, object : IRequestView {
+            override fun onStart() = available
+            override fun onStartProgress() { progress += "open" }
+            override fun onEnd() { progress += "close" }
+        })
+        var slow: String? = null
+        request.sendPost(url("slow"), null, object : ARequstCall<BaseBack>() {
+            override fun onSuccessCall(value: BaseBack) { slow = "ok" }
+            override fun onFailedCall(code: Int, message: String?) { slow = "fail" }
+        })
+        available = false
+        assertEquals("fail:-505:请检查网络链接", call { request.sendPost(url("ok"), null, it) })
+        assertEquals(listOf("open"), progress)
+        release.countDown()
+        waitFor { slow != null }
+        assertEquals(listOf("open", "close"), progress)
     }
 
     @Test
