@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.File
 
@@ -46,11 +47,10 @@ class MineFragmentTest {
         backend { instance.editUserInfo(token, "小明", png(), "爱做二维码") }
         val (main, mine) = mineTab()
         val head = mine.findViewById<ImageView>(R.id.mineHeadImg)
-        val byDefault = head.drawable
         waitFor { mine.text(R.id.mineNameTv) == "小明" }
         assertEquals("爱做二维码", mine.text(R.id.mineInfoTv))
         // Glide sizes its target at the next frame, which the paused clock reaches only when moved on
-        waitFor { advance(20); head.drawable != null && head.drawable !== byDefault }
+        waitFor { advance(20); head.drawable != null && shadowOf(head.drawable).createdFromResId != R.drawable.head_def_img }
         assertEquals(View.GONE, mine.findViewById<View>(R.id.vipLayout).visibility) // command not stored
 
         val junk = File(main.cacheDir, "junk/old.tmp").apply { parentFile!!.mkdirs(); writeText("x") }
