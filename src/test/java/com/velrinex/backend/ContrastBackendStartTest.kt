@@ -53,6 +53,8 @@ class ContrastBackendStartTest {
 
         val backend = BackendInitializer().create(app)
         assertSame(backend, ContrastBackend.getInstance(app))
+        // the device id is there once the backend is made, so a call right away carries it
+        assertTrue(backend.obtainVipStatus().data!!.isVip)
         // statistics start only after the id, config, VIP, product and download steps
         waitFor { ContrastStatistics.uniquelyId == DEVICE_ID && server.activeCount() > 0 }
         assertEquals(1, server.downloadCount())
