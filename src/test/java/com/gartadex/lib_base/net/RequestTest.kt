@@ -58,7 +58,10 @@ class RequestTest {
     }
 
     @After
-    fun stopServer() = release.countDown().also { server.stop(0) }
+    fun stopServer() {
+        release.countDown()
+        server.stop(0)
+    }
 
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}/$path"
 
