@@ -230,7 +230,7 @@ class AudioActivity : BaseActivity() {
                 .build()
                 .show(
                     findViewById<CardView>(R.id.colorClick),
-                    AudioActivityInitClickClosure15x1(this@AudioActivity)
+                    AudioColorObserver(this@AudioActivity)
                 )
         }
 
@@ -246,7 +246,7 @@ class AudioActivity : BaseActivity() {
                 .build()
                 .show(
                     findViewById<CardView>(R.id.bgColorClick),
-                    AudioActivityInitClickClosure16x1(this@AudioActivity)
+                    AudioBgColorObserver(this@AudioActivity)
                 )
         }
     }
@@ -311,7 +311,7 @@ class AudioActivity : BaseActivity() {
                                 App.ossClouds.obtainTemporary(ossName, numberTime * 60)
                             lifecycleScope.launch(
                                 Dispatchers.Main,
-                                block = AudioActivityOnActivityResultClosure1x1(this@AudioActivity, temporaryUrl)
+                                block = AudioPlayerSetup(this@AudioActivity, temporaryUrl)
                             )
                         } else {
                             lifecycleScope.launch(Dispatchers.Main) {
@@ -430,7 +430,7 @@ class AudioActivity : BaseActivity() {
                         ) {
                             lifecycleScope.launch(
                                 Dispatchers.IO,
-                                block = AudioActivitySelAudioOnResultClosure1x1(this@AudioActivity, data, file)
+                                block = AudioUpload(this@AudioActivity, data, file)
                             )
                         } else {
                             // On an unsupported type, the loading dialog is closed and the picker

@@ -166,7 +166,7 @@ class EditMineDataActivity : BaseActivity() {
         val introduction = findViewById<EditText>(R.id.signatureEdit).text.toString()
         // With no picked image an empty array is sent, not null; a picked image is read on the
         // main thread before the IO launch, from the cropped file path.
-        val t = AtomicReference<ByteArray?>(if (imgUrl != null) {
+        val avatar = AtomicReference<ByteArray?>(if (imgUrl != null) {
             RecorderUtil.readFile(
                 File(
                     imgUrl
@@ -175,7 +175,7 @@ class EditMineDataActivity : BaseActivity() {
         } else byteArrayOf())
         lifecycleScope.launch(
             Dispatchers.IO,
-            block = EditMineDataActivitySaveDataClosure(token, nickname, t, introduction, this)
+            block = ProfileSave(token, nickname, avatar, introduction, this)
         )
     }
 

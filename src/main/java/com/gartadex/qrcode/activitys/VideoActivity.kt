@@ -319,7 +319,7 @@ class VideoActivity : BaseActivity()  {
                         // the block is expected to set ossQrCode and dismiss loadDialog.
                         lifecycleScope.launch(
                             Dispatchers.IO,
-                            block = VideoActivitySelVideoOnResultClosure1x1(this@VideoActivity, uri, file)
+                            block = VideoUpload(this@VideoActivity, uri, file)
                         )
                     }
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class VideoActivitySelVideoOnResultClosure1x1(
+internal class VideoUpload(
     private val activity: VideoActivity,
     private val uri: Uri,
     private val file: File

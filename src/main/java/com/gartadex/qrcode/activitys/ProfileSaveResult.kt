@@ -5,7 +5,7 @@ import com.gartadex.lib_base.utils.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the result of saving the profile; the screen closes only on success.
-internal class EditMineDataActivitySaveDataClosure1x1(
+internal class ProfileSaveResult(
     private val activity: EditMineDataActivity,
     private val result: MobileResponse<Unit>
 ) : suspend (CoroutineScope) -> Unit {

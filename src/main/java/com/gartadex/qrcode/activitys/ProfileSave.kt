@@ -8,24 +8,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Sends the edited profile to the backend, then handles the response on the main thread.
-internal class EditMineDataActivitySaveDataClosure(
+internal class ProfileSave(
     private val token: String,
     private val userName: String,
-    private val readFile: AtomicReference<ByteArray?>,
-    private val signaTure: String,
+    private val avatar: AtomicReference<ByteArray?>,
+    private val introduction: String,
     private val activity: EditMineDataActivity
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Runs in the caller's coroutine and suspends until the backend replies; readFile must
+        // Runs in the caller's coroutine and suspends until the backend replies; avatar must
         // already hold bytes, or the non-null assertion throws before any request is sent.
-        val showSaveResult = App.instance.editUserInfo(
+        val result = App.instance.editUserInfo(
             token,
             userName,
-            readFile.get()!!, signaTure
+            avatar.get()!!, introduction
         )
         // Posts the result onto the activity's lifecycle scope, so the handler is dropped if the
         // activity is destroyed first.
-        activity.lifecycleScope.launch(Dispatchers.Main, block = EditMineDataActivitySaveDataClosure1x1(activity, showSaveResult))
+        activity.lifecycleScope.launch(Dispatchers.Main, block = ProfileSaveResult(activity, result))
     }
 }

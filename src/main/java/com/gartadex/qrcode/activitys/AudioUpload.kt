@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * 上传音频
  */
-internal class AudioActivitySelAudioOnResultClosure1x1(
+internal class AudioUpload(
     private val activity: AudioActivity,
     private val uri: Uri,
     private val file: File

@@ -4,7 +4,7 @@ import androidx.cardview.widget.CardView
 import com.gartadex.qrcode.R
 import top.defaults.colorpicker.ColorPickerPopup
 
-class AudioActivityInitClickClosure15x1(private val audioActivity: AudioActivity) :
+class AudioColorObserver(private val audioActivity: AudioActivity) :
     ColorPickerPopup.ColorPickerObserver() {
     override fun onColorPicked(color: Int) {
         audioActivity.findViewById<CardView>(R.id.colorClick).setCardBackgroundColor(color)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 准备播放OSS文件
  */
-internal class AudioActivityOnActivityResultClosure1x1(
+internal class AudioPlayerSetup(
     private val activity: AudioActivity,
     private val qrcode: String
 ) : suspend (CoroutineScope) -> Unit {
