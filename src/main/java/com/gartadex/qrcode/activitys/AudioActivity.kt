@@ -293,13 +293,13 @@ class AudioActivity : BaseActivity() {
                     // Opening the stream, reading it and uploading all run on the IO dispatcher.
                     // The result is then handed back on Dispatchers.Main.
                     lifecycleScope.launch(Dispatchers.IO) {
-                        val openInputStream = mContext.contentResolver.openInputStream(result)
+                        val inputStream = mContext.contentResolver.openInputStream(result)
                         // The object name combines the value from MathUtils.getBlueId with the
                         // file's own name. Two files with the same name therefore get the same
                         // object name.
                         val ossName = "ORcode/${MathUtils.getBlueId(mContext)}/${file.name}"
-                        val toByteArray = openInputStream!!.use { toByteArray(it) }
-                        val uploaded = App.ossClouds.upLoading(ossName, toByteArray)
+                        val bytes = inputStream!!.use { toByteArray(it) }
+                        val uploaded = App.ossClouds.upLoading(ossName, bytes)
                         // The expiry field entered before picking, in minutes; null when it holds
                         // no whole number.
                         val numberTime =

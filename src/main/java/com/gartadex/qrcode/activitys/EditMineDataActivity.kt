@@ -73,10 +73,10 @@ class EditMineDataActivity : BaseActivity() {
         // means changing all three.
         val token = SPUtil.getString(mContext, "apptoken", "apptoken_key")
         lifecycleScope.launch(Dispatchers.IO) {
-            val obtainUserInfo = App.instance.obtainUserInfo(token)
+            val userInfo = App.instance.obtainUserInfo(token)
             // The response data may be null; every field below is read through a safe call and
             // left unset when empty.
-            val data = obtainUserInfo.data as ObtainUserInfoResponseData?
+            val data = userInfo.data as ObtainUserInfoResponseData?
             lifecycleScope.launch(Dispatchers.Main) {
                 // An empty or missing avatar falls back to the default head image, so a reused
                 // view never keeps a stale picture.

@@ -29,8 +29,8 @@ class QRCodeActivity : BaseActivity() {
 
     override fun onApiCreate(): Api? = null
 
-    private var createQRCodeBitmap: Bitmap? = null
-    private var addLogo: Bitmap? = null
+    private var qrCodeBitmap: Bitmap? = null
+    private var qrCodeWithLogo: Bitmap? = null
 
     override fun onBaseCreate(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).init()
@@ -51,7 +51,7 @@ class QRCodeActivity : BaseActivity() {
         val qrCode = intent.getParcelableExtra<QRCodeBean>("QRCODE")!!
 
         // Appending "" turns a null content into the text "null" rather than passing null on.
-        createQRCodeBitmap = QRUtlis.createQRCodeBitmap(
+        qrCodeBitmap = QRUtlis.createQRCodeBitmap(
             qrCode.content + "",
             UIUtils.dp2Px(500),
             UIUtils.dp2Px(500),
@@ -64,11 +64,11 @@ class QRCodeActivity : BaseActivity() {
         // When a logo path is set, the logo version is the one shown and saved; otherwise the
         // plain code is used.
         if (qrCode.logo!=null) {
-            val decodeFile = BitmapFactory.decodeFile(qrCode.logo)
-            addLogo = QRUtlis.addLogo(createQRCodeBitmap, decodeFile, qrCode.logoSize)
-            Glide.with(mContext).load(addLogo).into(findViewById<ImageView>(R.id.qrImage))
+            val logoBitmap = BitmapFactory.decodeFile(qrCode.logo)
+            qrCodeWithLogo = QRUtlis.addLogo(qrCodeBitmap, logoBitmap, qrCode.logoSize)
+            Glide.with(mContext).load(qrCodeWithLogo).into(findViewById<ImageView>(R.id.qrImage))
         } else {
-            Glide.with(mContext).load(createQRCodeBitmap).into(findViewById<ImageView>(R.id.qrImage))
+            Glide.with(mContext).load(qrCodeBitmap).into(findViewById<ImageView>(R.id.qrImage))
         }
 
         findViewById<ImageView>(R.id.qrImage).setOnLongClickListener {
@@ -76,14 +76,14 @@ class QRCodeActivity : BaseActivity() {
             // The save file is named by the current time in milliseconds, so repeated saves don't
             // share a name.
             builder.setItems(arrayOf("保存图片")) { _, _ ->
-                if (addLogo != null) {
+                if (qrCodeWithLogo != null) {
                     SaveUtils.savePhotoToSDCard(
-                        mContext, addLogo, App.ontPutPath,
+                        mContext, qrCodeWithLogo, App.ontPutPath,
                         "${System.currentTimeMillis()}"
                     )
                 } else {
                     SaveUtils.savePhotoToSDCard(
-                        mContext, createQRCodeBitmap, App.ontPutPath,
+                        mContext, qrCodeBitmap, App.ontPutPath,
                         "${System.currentTimeMillis()}"
                     )
                 }

@@ -19,17 +19,17 @@ internal class VideoUpload(
     private val file: File
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val input_stream = activity.mContext.contentResolver.openInputStream(uri)
+        val inputStream = activity.mContext.contentResolver.openInputStream(uri)
         var filePath = "ORcode/" + MathUtils.getBlueId(activity.mContext)
         filePath += "/" + file.name
         // The whole video is read into memory as one byte array before upload and the stream is
         // closed; a null stream from the resolver throws here.
-        val bool: Boolean = App.ossClouds.upLoading(filePath, input_stream!!.use { activity.toByteArray(it) })
+        val uploaded: Boolean = App.ossClouds.upLoading(filePath, inputStream!!.use { activity.toByteArray(it) })
         //获取时间
         val time_str: String = activity.findViewById<EditText>(R.id.numberEdit).text.toString()
         // The field holds minutes, null when it is blank or not a whole number.
         val minutes: Int? = time_str.toIntOrNull()
-        if (bool && minutes != null) {
+        if (uploaded && minutes != null) {
             // obtainTemporary takes seconds, so 5 becomes 300.
             val time: Int = minutes * 60
             val path = App.ossClouds.obtainTemporary(filePath, time)
@@ -46,7 +46,7 @@ internal class VideoUpload(
             // A failed upload or an expiry that is no number closes the dialog with a message.
             activity.lifecycleScope.launch(Dispatchers.Main) {
                 activity.loadDialog!!.cancel()
-                ToastUtil.showShort(activity.mContext, if (bool) "请先输入二维码过期时间" else "上传失败")
+                ToastUtil.showShort(activity.mContext, if (uploaded) "请先输入二维码过期时间" else "上传失败")
             }
         }
     }

@@ -193,7 +193,7 @@ class WifiActivity: BaseActivity() {
 
     private fun createQrCode() {
         val wifiName = findViewById<EditText>(R.id.wifiNameEdit).text.toString()
-        val passWatd = findViewById<EditText>(R.id.passWordEdit).text.toString()
+        val password = findViewById<EditText>(R.id.passWordEdit).text.toString()
         if (wifiName.isBlank()) {
             ToastUtil.showShort(mContext, "请输入WIFI名..")
             return
@@ -209,11 +209,11 @@ class WifiActivity: BaseActivity() {
             wifiBean.passWord = ""
         } else {
             wifiBean.safety = "T:WPA/WPA2;"
-            if (passWatd.isBlank()) {
+            if (password.isBlank()) {
                 ToastUtil.showShort(mContext, "请输入WIFI密码..")
                 return
             }else{
-                wifiBean.passWord = "P:${passWatd.replace(escape, "\\\\$1")};"
+                wifiBean.passWord = "P:${password.replace(escape, "\\\\$1")};"
             }
         }
         if(findViewById<Switch>(R.id.switchView).isChecked){

@@ -50,14 +50,14 @@ class CreationFragment : BaseFragment() {
             // have a target.
             file.mkdirs()
         }else{
-            val testFile = FileUtils.GetVideoFileName(App.ontPutPath, ".jpg", ".png")
-            if (testFile.size>=1){
+            val fileList = FileUtils.GetVideoFileName(App.ontPutPath, ".jpg", ".png")
+            if (fileList.size>=1){
                 noDataLayout.visibility= View.GONE
                 recyclerView.visibility= View.VISIBLE
-                for (url in testFile) {
-                    val file1 = File(url)
-                    LogUtils.e("file====${file1.name}")
-                    createList.add(SaveBean(file1.name,url))
+                for (url in fileList) {
+                    val savedFile = File(url)
+                    LogUtils.e("file====${savedFile.name}")
+                    createList.add(SaveBean(savedFile.name,url))
                     hisAdapter.notifyDataSetChanged()
                 }
             }else{

@@ -114,11 +114,11 @@ class VideoTeachingFrg : BaseFragment() {
     private fun initView() {
         hisPlayBeanRecyclerAdapter = object : RecyclerAdapter<PlayDetailBean>(hisPlayBeans) {
             override fun bindData(holder: RecyclerViewHolder, item: PlayDetailBean, position: Int) {
-                val findViewById = holder.findViewById<ImageView>(R.id.video_img)
+                val videoImg = holder.findViewById<ImageView>(R.id.video_img)
                 holder.setText(R.id.name_tv, item.name)
                 // The item's pic path is appended directly to the host string, so it needs its own
                 // leading slash.
-                GlideUtils.loadRoundCenterImage(findViewById, "https://www.media-host.example" + item.pic)
+                GlideUtils.loadRoundCenterImage(videoImg, "https://www.media-host.example" + item.pic)
             }
 
             override fun getLayoutIdType(viewType: Int): Int {
@@ -138,9 +138,9 @@ class VideoTeachingFrg : BaseFragment() {
 
         playBeanRecyclerAdapter =  object : RecyclerAdapter<PlayBean.DataBean>(playBeans) {
             override fun bindData(holder: RecyclerViewHolder, item: PlayBean.DataBean, position: Int) {
-                val findViewById = holder.findViewById<ImageView>(R.id.video_img)
+                val videoImg = holder.findViewById<ImageView>(R.id.video_img)
                 holder.setText(R.id.name_tv, item.name)
-                GlideUtils.loadRoundCenterImage(findViewById, "https://www.media-host.example" + item.pic)
+                GlideUtils.loadRoundCenterImage(videoImg, "https://www.media-host.example" + item.pic)
             }
 
             override fun getLayoutIdType(viewType: Int): Int {

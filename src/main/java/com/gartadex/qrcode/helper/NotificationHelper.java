@@ -67,15 +67,15 @@ public class NotificationHelper {
     }
 
     public void doNotification() {
-        // builder1 is never appended to, so the text stays empty and the notify call below is
+        // content is never appended to, so the text stays empty and the notify call below is
         // skipped.
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder content = new StringBuilder();
 
         // The content intent is set on the shared builder even when nothing is posted.
         builder.setContentIntent(createIntent());
 
-        if (!TextUtils.isEmpty(builder1.toString())) {
-            builder.setContentText(builder1.toString());
+        if (!TextUtils.isEmpty(content.toString())) {
+            builder.setContentText(content.toString());
 
             // 真正开始执行通知的地方
             manager.notify(1, builder.build());

@@ -28,10 +28,10 @@ object DateUtils {
     fun getDaysToSec(days: String): Long {
         // The trailing toLong applies only to the last 60, so the product stays a Float: "1.5"
         // gives 129600 s, and an empty string counts as 0 days.
-        val BUFFERING_DELAY_SEC =
+        val seconds =
             (if (TextUtils.isEmpty(days)) "0" else days).toFloat() * 24 * 60 * 60
                 .toLong()
-        return BUFFERING_DELAY_SEC.toLong()
+        return seconds.toLong()
 
     }
 

@@ -166,13 +166,13 @@ class LoginActivity : BaseActivity() {
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val login = App.instance.register(phone, passWord)
-            if (login.data!=null&&login.success) {
-                SPUtil.save(mContext, "apptoken", "apptoken_key", login.data?.token.toString())
+            val register = App.instance.register(phone, passWord)
+            if (register.data!=null&&register.success) {
+                SPUtil.save(mContext, "apptoken", "apptoken_key", register.data?.token.toString())
                 finish()
             } else {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    ToastUtil.showShort(mContext, login.message)
+                    ToastUtil.showShort(mContext, register.message)
                 }
             }
         }

@@ -26,7 +26,7 @@ interface Api {
     fun getIdiom(@Query("word") word:String):Observable<String>
     //get composition
     @GET("classify/getArticles?")
-    fun getComposition(@Query("classifyId") grade:String,@Query("page") page:String):Observable<String>
+    fun getComposition(@Query("classifyId") classifyId:String,@Query("page") page:String):Observable<String>
     //get composition information detial
     @GET("article/detail?")
     fun getCompositionDetail(@Query("articleId") id:String):Observable<String>

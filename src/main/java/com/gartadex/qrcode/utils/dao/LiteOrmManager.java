@@ -327,9 +327,9 @@ public class LiteOrmManager {
         return liteOrm.query(cls);
     }
 
-    public <T> ArrayList<T> getQueryByWhere(Class<T> cls, String pPerson,Object[] pK) {
+    public <T> ArrayList<T> getQueryByWhere(Class<T> cls, String property,Object[] values) {
         return liteOrm.query(new QueryBuilder(cls)
-                .where(pPerson + "=?", pK)
+                .where(property + "=?", values)
 
         );
 
@@ -339,16 +339,16 @@ public class LiteOrmManager {
      * 条件查询 分页
      *
      * @param cls     表
-     * @param pPerson
-     * @param pK
+     * @param property
+     * @param values
      * @param offset  偏移量
      * @param length  每页多少条数据
      */
-    public <T> List<T> getQueryByWhereLength(Class<T> cls, String pPerson, Object[] pK, int offset, int length) {
+    public <T> List<T> getQueryByWhereLength(Class<T> cls, String property, Object[] values, int offset, int length) {
 
         // offset counts skipped rows and length is the page size. For example, offset 20 and
         // length 10 give rows 21 to 30.
-        return liteOrm.query(new QueryBuilder(cls).where(pPerson + "=?", pK).limit(offset, length));
+        return liteOrm.query(new QueryBuilder(cls).where(property + "=?", values).limit(offset, length));
     }
 
     //批量删除

@@ -12,12 +12,11 @@ import com.gartadex.qrcode.R;
  */
 
 public class PopUpDialog {
-    public static Dialog btmMatchLog(Context activity, int resId, int randId) {
+    public static Dialog btmMatchLog(Context activity, int resId, int gravity) {
         Dialog dlg = new Dialog(activity, R.style.DialogTheme);
         dlg.setContentView(View.inflate(activity, resId, null));
         Window window = dlg.getWindow();
-        // randId is used as a Gravity value, for example Gravity.BOTTOM.
-        window.setGravity(randId);
+        window.setGravity(gravity);
         window.setWindowAnimations(R.style.main_menu_animStyle);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and as tall as
         // its content.
@@ -25,11 +24,11 @@ public class PopUpDialog {
         return dlg;
     }
 
-    public static Dialog btmWrapLog(Context activity, int resId, int randId) {
+    public static Dialog btmWrapLog(Context activity, int resId, int gravity) {
         Dialog dlg = new Dialog(activity, R.style.DialogTheme);
         dlg.setContentView(View.inflate(activity, resId, null));
         Window window = dlg.getWindow();
-        window.setGravity(randId);
+        window.setGravity(gravity);
         window.setWindowAnimations(R.style.main_menu_animStyle);
         // Both sizes are WRAP_CONTENT, so the window fits its content.
         window.setLayout(-2, -2);
