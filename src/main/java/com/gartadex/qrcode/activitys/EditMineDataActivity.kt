@@ -3,7 +3,6 @@ package com.gartadex.qrcode.activitys
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.widget.Button
@@ -15,7 +14,6 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.velrinex.backend.entity.response.ObtainUserInfoResponseData
@@ -126,10 +124,10 @@ class EditMineDataActivity : BaseActivity() {
                         // Only one item can come back (single mode, max 1), so this loop runs at
                         // most once; the cut path is the cropped file, not the original.
                         imgUrl = localMedia.getCutPath()
-                        val activityCompat: RequestBuilder<Drawable> = Glide.with(mContext)
+                        Glide.with(mContext)
                             .load(imgUrl)
                             .apply(RequestOptions.bitmapTransform(CircleCrop()))
-                        activityCompat.into(findViewById<ImageView>(R.id.headImg))
+                            .into(findViewById<ImageView>(R.id.headImg))
                     }
                 }
 

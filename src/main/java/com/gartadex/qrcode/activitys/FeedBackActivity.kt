@@ -31,8 +31,8 @@ class FeedBackActivity : BaseActivity() {
         // Both fields are checked in order: an empty phone stops before content is looked at, so
         // only one toast shows per tap.
         findViewById<Button>(R.id.submitBtn).setOnClickListener(View.OnClickListener {
-            val phone = findViewById<EditText>(R.id.phoneEt)!!.text.toString()
-            val content = findViewById<EditText>(R.id.contentEt)!!.text.toString()
+            val phone = findViewById<EditText>(R.id.phoneEt).text.toString()
+            val content = findViewById<EditText>(R.id.contentEt).text.toString()
             if(TextUtils.isEmpty(phone)){
                 ToastUtil.showShort(mContext, "请输入手机号")
                 return@OnClickListener

@@ -65,8 +65,7 @@ class ResourceFragment : BaseFragment() {
      */
     private fun initData() {
         resourceList.clear()
-        val ontPutPath = App.ontPutPath
-        val mainFile = File(ontPutPath)
+        val mainFile = File(App.ontPutPath)
         // A missing folder is created and the method returns early, so the empty-state views are
         // not switched on in this case and keep their layout defaults.
         if (!mainFile.exists()) {

@@ -57,7 +57,7 @@ class VideoTeachingFrg : BaseFragment() {
                 val historyIdList = historyRecordBean.getHistoryIdList();
                 // The history row stays hidden when the stored record parses to null or holds no
                 // ids.
-                if (historyIdList != null && historyIdList!!.size > 0) {
+                if (historyIdList != null && historyIdList.size > 0) {
                     view?.findViewById<RecyclerView>(R.id.historyRecy)!!.visibility = View.VISIBLE
                     for (s1 in historyIdList) {
                         // One detail request goes out per saved id, and each result is added as it
@@ -127,7 +127,7 @@ class VideoTeachingFrg : BaseFragment() {
 
         }
         RecyUtils.setRyLayoutManagerHor(
-            view?.findViewById<View>(R.id.historyRecy) as RecyclerView?,
+            view?.findViewById<RecyclerView>(R.id.historyRecy),
             mContext
         )
         // The history adapter is bound to hisPlayBeans, so changes to that list show up after
@@ -150,7 +150,7 @@ class VideoTeachingFrg : BaseFragment() {
         }
         // The data list is laid out in a grid of three columns.
         RecyUtils.setRyLaSpanCount(
-            view?.findViewById<View>(R.id.dataRecy) as RecyclerView?,
+            view?.findViewById<RecyclerView>(R.id.dataRecy),
             mContext,
             3
         )

@@ -108,8 +108,8 @@ object QRUtlis {
             // width.
             logoPercent = 0.2f
         }
-        val srcWidth = srcBitmap!!.width
-        val srcHeight = srcBitmap!!.height
+        val srcWidth = srcBitmap.width
+        val srcHeight = srcBitmap.height
         val logoWidth = logoBitmap.width
         val logoHeight = logoBitmap.height
 
@@ -117,7 +117,7 @@ object QRUtlis {
             srcWidth, srcHeight, Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        canvas.drawBitmap(srcBitmap!!, 0f, 0f, null)
+        canvas.drawBitmap(srcBitmap, 0f, 0f, null)
         // The scale pivots on the centre, so the logo drawn centred below stays centred. Its size
         // becomes logoPercent of the source, e.g. a 400 px code with a 200 px logo at 0.2 scales
         // by 0.4 to an 80 px logo.

@@ -65,11 +65,10 @@ public class LiteOrmManager {
      * 保存
      */
     public <T> int save(Collection<T> coll,Class<T> cls) {
-        LiteOrm  orm=liteOrm.single();;
+        LiteOrm  orm=liteOrm.single();
         // Every existing row of cls is removed first, so the table ends up holding only coll.
         orm.deleteAll(cls);
-        int result = orm.save(coll);
-        return result;
+        return orm.save(coll);
     }
 
 
@@ -77,10 +76,7 @@ public class LiteOrmManager {
      * 保存
      */
     public <T> int save(Collection<T> coll) {
-        LiteOrm  orm=liteOrm.single();;
-        ;
-        int result = orm.save(coll);
-        return result;
+        return liteOrm.single().save(coll);
     }
 
     /**

@@ -64,10 +64,10 @@ public class ConfCanceDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(factory.inflate(R.layout.dialog_layout, null));
-        title = (TextView) findViewById(R.id.title);
-        message = (TextView) findViewById(R.id.dialog_message);
-        sure = (TextView) findViewById(R.id.yes);
-        cancel = (TextView) findViewById(R.id.no);
+        title = findViewById(R.id.title);
+        message = findViewById(R.id.dialog_message);
+        sure = findViewById(R.id.yes);
+        cancel = findViewById(R.id.no);
         // An empty or null label keeps the layout's own text.
         if (!TextUtils.isEmpty(leftString))
             cancel.setText(leftString);

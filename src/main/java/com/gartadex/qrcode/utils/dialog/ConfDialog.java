@@ -66,10 +66,10 @@ public class ConfDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // The close area takes the place of a second button and triggers onLeft.
         setContentView(factory.inflate(R.layout.dialog_two_layout, null));
-        title = (TextView) findViewById(R.id.title);
-        message = (TextView) findViewById(R.id.dialog_message);
-        closeClick = (RelativeLayout) findViewById(R.id.close_click);
-        sure = (TextView) findViewById(R.id.yes);
+        title = findViewById(R.id.title);
+        message = findViewById(R.id.dialog_message);
+        closeClick = findViewById(R.id.close_click);
+        sure = findViewById(R.id.yes);
         // An empty or null label keeps the layout's own text.
         if (!TextUtils.isEmpty(rigthString))
             sure.setText(rigthString);
