@@ -83,10 +83,10 @@ class VideoDetailActivity : BaseActivity() {
             override fun bindData(holder: RecyclerViewHolder, item: MaterialsBean, position: Int) {
                 val titleTv = holder.findViewById<TextView>(R.id.title_tv)
                 val selLl = holder.findViewById<LinearLayout>(R.id.sel_ll)
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     selLl.elevation = 3f
                 }
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     selLl.translationZ = 3f
                 }
                 // Position is zero-based; episodes are numbered from 1.

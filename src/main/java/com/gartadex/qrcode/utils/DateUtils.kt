@@ -92,10 +92,10 @@ object DateUtils {
         val dayOfWeek = cd[Calendar.DAY_OF_WEEK]
         // Weeks run Monday to Sunday, so on Sunday (1) Monday is 6 days back; otherwise 2 -
         // dayOfWeek, e.g. Saturday (7) gives -5 and Monday gives 0.
-        if (dayOfWeek == 1) {
+        if (dayOfWeek == Calendar.SUNDAY) {
             return -6
         } else {
-            return 2 - dayOfWeek
+            return Calendar.MONDAY - dayOfWeek
         }
     }
 
@@ -157,10 +157,10 @@ object DateUtils {
     private fun getMondayPlus(cd: Calendar): Int {
         // 获得该日期是一周的第几天，星期日是第一天，星期一是第二天......
         val dayOfWeek = cd[Calendar.DAY_OF_WEEK]
-        if (dayOfWeek == 1) {
+        if (dayOfWeek == Calendar.SUNDAY) {
             return -6
         } else {
-            return 2 - dayOfWeek
+            return Calendar.MONDAY - dayOfWeek
         }
     }
 
@@ -331,7 +331,7 @@ object DateUtils {
             val currentYear = calendar.get(Calendar.YEAR)
             // Day 0 of January is 31 December; hour 24 then rolls over to 1 January 00:00 of this
             // year. Milliseconds keep the current value.
-            calendar.set(currentYear, 0, 0, 24, 0, 0)
+            calendar.set(currentYear, Calendar.JANUARY, 0, 24, 0, 0)
 
             return calendar.timeInMillis / 1000
         }

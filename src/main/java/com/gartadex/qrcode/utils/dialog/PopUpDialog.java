@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.gartadex.qrcode.R;
 
@@ -18,9 +19,8 @@ public class PopUpDialog {
         Window window = dlg.getWindow();
         window.setGravity(gravity);
         window.setWindowAnimations(R.style.main_menu_animStyle);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and as tall as
-        // its content.
-        window.setLayout(-1, -2);
+        // The dialog is full width and as tall as its content.
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         return dlg;
     }
 
@@ -31,7 +31,7 @@ public class PopUpDialog {
         window.setGravity(gravity);
         window.setWindowAnimations(R.style.main_menu_animStyle);
         // Both sizes are WRAP_CONTENT, so the window fits its content.
-        window.setLayout(-2, -2);
+        window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         return dlg;
     }
 }
