@@ -50,7 +50,7 @@ class CreationFragment : BaseFragment() {
             // have a target.
             file.mkdirs()
         }else{
-            val fileList = FileUtils.GetVideoFileName(App.ontPutPath, ".jpg", ".png")
+            val fileList = FileUtils.getFilePaths(App.ontPutPath, ".jpg", ".png")
             if (fileList.size>=1){
                 noDataLayout.visibility= View.GONE
                 recyclerView.visibility= View.VISIBLE

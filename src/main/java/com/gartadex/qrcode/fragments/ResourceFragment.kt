@@ -73,7 +73,7 @@ class ResourceFragment : BaseFragment() {
             return
         }
         val fileList: List<String> =
-            FileUtils.GetVideoFileName(App.ontPutPath, ".jpg", ".png")
+            FileUtils.getFilePaths(App.ontPutPath, ".jpg", ".png")
         // Any single .jpg or .png file is enough to show the grid and the bottom text in place of
         // the empty image.
         val hasThumb = fileList.size >= 1

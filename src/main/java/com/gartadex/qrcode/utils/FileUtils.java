@@ -9,7 +9,7 @@ public class FileUtils {
     /**
      * Absolute paths of the files directly in dir whose names end with ext1 or ext2.
      */
-    public static List<String> GetVideoFileName(String dir, String ext1, String ext2) {
+    public static List<String> getFilePaths(String dir, String ext1, String ext2) {
         List<String> paths = new ArrayList<>();
         File[] files = new File(dir).listFiles();
         if (files == null) return paths;
