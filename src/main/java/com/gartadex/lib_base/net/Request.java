@@ -638,17 +638,17 @@ public class Request {
             return;
         }
         // The full query url is both the request url and the in-flight list key, so requestEnd
-        // must be passed url2, not url, or the entry is never removed.
-        String url2 = url + genGetParams(map);
-        urls.add(url2);
-        LogUtils.i(tag.getClass().getName() + " sendGet : ----> " + maskToken(url2));
-        GetRequest getRequest = OkGo.get(url2);
+        // must be passed resultUrl, not url, or the entry is never removed.
+        String resultUrl = url + genGetParams(map);
+        urls.add(resultUrl);
+        LogUtils.i(tag.getClass().getName() + " sendGet : ----> " + maskToken(resultUrl));
+        GetRequest getRequest = OkGo.get(resultUrl);
         getRequest.tag(tag);
         getRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtils.e(LogForJson.warp(s));
-                requestEnd(urls, url2);
+                requestEnd(urls, resultUrl);
                 aRequstCall.onSuccessCall(s);
             }
 
@@ -664,7 +664,7 @@ public class Request {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
-                requestEnd(urls, url2);
+                requestEnd(urls, resultUrl);
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
@@ -697,16 +697,16 @@ public class Request {
             aRequstCall.onFailedCall(NETERROR_CODE, NETERROR_MSG);
             return;
         }
-        String url2 = url + genGetParams(map);
-        urls.add(url2);
-        LogUtils.i(tag.getClass().getName() + " sendGet : ----> " + maskToken(url2));
-        GetRequest getRequest = OkGo.get(url2);
+        String resultUrl = url + genGetParams(map);
+        urls.add(resultUrl);
+        LogUtils.i(tag.getClass().getName() + " sendGet : ----> " + maskToken(resultUrl));
+        GetRequest getRequest = OkGo.get(resultUrl);
         getRequest.tag(tag);
         getRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtils.e(LogForJson.warp(s));
-                requestEnd(urls, url2);
+                requestEnd(urls, resultUrl);
                 BaseBack baseBack = handResult(s);
                 parseResult(baseBack, aRequstCall);
             }
@@ -714,7 +714,7 @@ public class Request {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
-                requestEnd(urls, url2);
+                requestEnd(urls, resultUrl);
                 if (response != null) {
                     errorCode = response.code();
                     errorMsg = response.message();
@@ -743,15 +743,15 @@ public class Request {
         StringBuilder builder = new StringBuilder();
         Set<String> keys = map.keySet();
         for (String key : keys) {
-            Object o = map.get(key);
+            Object value = map.get(key);
             // Null values and empty strings are skipped.
-            if (o != null && !"".equals(o)) {
+            if (value != null && !"".equals(value)) {
                 builder.append("&");
                 builder.append(key);
                 builder.append("=");
                 // TreeMap iteration puts keys in sorted order. For example, {b=2, a=1} gives
                 // "&a=1&b=2", and substring(1) turns that into "a=1&b=2".
-                builder.append(URLEncoder.encode("" + o));
+                builder.append(URLEncoder.encode("" + value));
             }
         }
         LogUtils.e(maskToken(map.toString()));

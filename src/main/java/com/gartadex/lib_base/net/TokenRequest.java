@@ -427,7 +427,7 @@ public class TokenRequest {
      * Each File value is sent as a file part. Every other value is sent as text through
      * String.valueOf.
      */
-    private void setParams(PutRequest postRequest, TreeMap<String, Object> map) {
+    private void setParams(PutRequest putRequest, TreeMap<String, Object> map) {
         // 处理参数
         if (map != null&&!map.isEmpty()) {
             Iterator<Map.Entry<String, Object>> its = map.entrySet().iterator();
@@ -438,12 +438,12 @@ public class TokenRequest {
 
 
                     File file = (File) mapEntry.getValue();
-                    postRequest.params(mapEntry.getKey(), file);
+                    putRequest.params(mapEntry.getKey(), file);
 
                 } else {
                     //普通参数
 
-                    postRequest.params(mapEntry.getKey(), String.valueOf(mapEntry.getValue()));
+                    putRequest.params(mapEntry.getKey(), String.valueOf(mapEntry.getValue()));
 
                 }
             }
@@ -452,9 +452,9 @@ public class TokenRequest {
         // The Authorization header is set again here with the same value as the caller set. The
         // same applies to the other setParams overloads.
         if (!TextUtils.isEmpty(token)) {
-            postRequest.getHeaders().put("Authorization", "Bearer " + token);
+            putRequest.getHeaders().put("Authorization", "Bearer " + token);
         }
-        LogUtils.i(tag.getClass().getSimpleName() + " ," + "sendPut" + " : ----> " + postRequest.getUrl() + "\n参数 -----> " + postRequest.getParams().toString());
+        LogUtils.i(tag.getClass().getSimpleName() + " ," + "sendPut" + " : ----> " + putRequest.getUrl() + "\n参数 -----> " + putRequest.getParams().toString());
     }
 
 
@@ -531,15 +531,15 @@ public class TokenRequest {
             return;
         }
         urls.add(url);
-        DeleteRequest postRequest = OkGo.delete(url);
+        DeleteRequest deleteRequest = OkGo.delete(url);
 
         if (!TextUtils.isEmpty(token)) {
-            postRequest.getHeaders().put("Authorization", "Bearer " + token);
+            deleteRequest.getHeaders().put("Authorization", "Bearer " + token);
         }
-        postRequest.tag(tag);
+        deleteRequest.tag(tag);
 
-        setParams(postRequest, map);
-        postRequest.execute(new StringCallback() {
+        setParams(deleteRequest, map);
+        deleteRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtils.e(LogForJson.warp(s));
@@ -578,7 +578,7 @@ public class TokenRequest {
     /**
      * Same rules as the PUT overload, applied to a DELETE request.
      */
-    private void setParams(DeleteRequest postRequest, TreeMap<String, Object> map) {
+    private void setParams(DeleteRequest deleteRequest, TreeMap<String, Object> map) {
         // 处理参数
         if (map != null && !map.isEmpty()) {
             Iterator<Map.Entry<String, Object>> its = map.entrySet().iterator();
@@ -589,21 +589,21 @@ public class TokenRequest {
 
 
                     File file = (File) mapEntry.getValue();
-                    postRequest.params(mapEntry.getKey(), file);
+                    deleteRequest.params(mapEntry.getKey(), file);
 
                 } else {
                     //普通参数
 
-                    postRequest.params(mapEntry.getKey(), String.valueOf(mapEntry.getValue()));
+                    deleteRequest.params(mapEntry.getKey(), String.valueOf(mapEntry.getValue()));
 
                 }
             }
         }
 
         if (!TextUtils.isEmpty(token)) {
-            postRequest.getHeaders().put("Authorization", "Bearer " + token);
+            deleteRequest.getHeaders().put("Authorization", "Bearer " + token);
         }
-        LogUtils.i(tag.getClass().getSimpleName() + " ," + "sendDel" + " : ----> " + postRequest.getUrl() + "\n参数 -----> " + postRequest.getParams().toString());
+        LogUtils.i(tag.getClass().getSimpleName() + " ," + "sendDel" + " : ----> " + deleteRequest.getUrl() + "\n参数 -----> " + deleteRequest.getParams().toString());
     }
 
     public void sendPost(final String url, TreeMap<String, Object> map, final ARequstCall<BaseBack> requstCall) {
@@ -839,12 +839,12 @@ public class TokenRequest {
     private String genGetParams(TreeMap<String, Object> params) {
         StringBuilder builder = new StringBuilder();
         for (String key : params.keySet()) {
-            Object object = params.get(key);
-            if (object != null && !"".equals(object)) {
+            Object value = params.get(key);
+            if (value != null && !"".equals(value)) {
                 builder.append("&");
                 builder.append(key);
                 builder.append("=");
-                builder.append(URLEncoder.encode(object.toString() + ""));
+                builder.append(URLEncoder.encode(value.toString() + ""));
             }
         }
         LogUtils.e(params.toString());
