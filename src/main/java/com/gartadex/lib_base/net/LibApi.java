@@ -41,8 +41,7 @@ public class LibApi {
         gson = new Gson();
         map = new TreeMap<>();
         request = new Request(mContext,new RequestViewImp());
-        String token_key = SPUtil.getString(context, "apptoken", "apptoken_key");
-        request.setToken(token_key);
+        request.setToken(SPUtil.getString(context, "apptoken", "apptoken_key"));
     }
 
     public boolean isRedirect() {

@@ -300,8 +300,7 @@ public class TokenRequest {
                     //文件参数
 
 
-                    File file = (File) value;
-                    postRequest.params(mapEntry.getKey(), file);
+                    postRequest.params(mapEntry.getKey(), (File) value);
 
                 } else {
                     //普通参数
@@ -437,8 +436,7 @@ public class TokenRequest {
                     //文件参数
 
 
-                    File file = (File) mapEntry.getValue();
-                    putRequest.params(mapEntry.getKey(), file);
+                    putRequest.params(mapEntry.getKey(), (File) mapEntry.getValue());
 
                 } else {
                     //普通参数
@@ -588,8 +586,7 @@ public class TokenRequest {
                     //文件参数
 
 
-                    File file = (File) mapEntry.getValue();
-                    deleteRequest.params(mapEntry.getKey(), file);
+                    deleteRequest.params(mapEntry.getKey(), (File) mapEntry.getValue());
 
                 } else {
                     //普通参数
@@ -677,8 +674,7 @@ public class TokenRequest {
                     //文件参数
 
 
-                    File file = (File) mapEntry.getValue();
-                    postRequest.params(mapEntry.getKey(), file);
+                    postRequest.params(mapEntry.getKey(), (File) mapEntry.getValue());
 
                 } else {
                     //普通参数
@@ -720,7 +716,7 @@ public class TokenRequest {
         LogUtils.i(tag.getClass().getName() + " sendGet : ----> " + resultUrl);
         // This GET sends no Authorization header, unlike sendGet.
         GetRequest getRequest = OkGo.get(resultUrl);
-        ((GetRequest) getRequest.tag(tag)).execute(new StringCallback() {
+        getRequest.tag(tag).execute(new StringCallback() {
 
 
             @Override
@@ -790,7 +786,7 @@ public class TokenRequest {
             getRequest.getHeaders().put("Authorization", "Bearer " + token);
         }
         LogUtils.i(tag.getClass().getName() + " sendGet : ----> " + resultUrl);
-         ((GetRequest)getRequest.tag(tag)).execute(new StringCallback() {
+         getRequest.tag(tag).execute(new StringCallback() {
 
 
             @Override
@@ -911,8 +907,7 @@ public class TokenRequest {
             // reaches this branch. A "-1" status without redirect also lands here, so the flag is
             // restored after one suppressed relogin.
             isRedirect = true;
-            final String msg = baseBack.getMsg();
-            requstCall.onFailedCall(CommonUtils.parseInt(status), msg);
+            requstCall.onFailedCall(CommonUtils.parseInt(status), baseBack.getMsg());
 
         }
     }

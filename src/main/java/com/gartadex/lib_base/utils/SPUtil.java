@@ -125,8 +125,7 @@ public class SPUtil {
     public static Map getAll(Context context, String pref) {
         sp = context.getSharedPreferences(pref, Context.MODE_PRIVATE);
         // The returned map should not be modified; it holds values of mixed types.
-        Map map = sp.getAll();
-        return map;
+        return sp.getAll();
     }
 
 }

@@ -63,8 +63,7 @@ public class PopAdapter extends RecyclerView.Adapter<PopAdapter.Holder> {
         }else {
             view = LayoutInflater.from(context).inflate(R.layout.item_pop1, parent, false);
         }
-        Holder holder = new Holder(view);
-        return holder;
+        return new Holder(view);
     }
 
     @Override
