@@ -36,7 +36,7 @@ public class PopAdapter extends RecyclerView.Adapter<PopAdapter.Holder> {
      * Set by PopWindow from its own orientation. It decides whether the image-to-text gap is
      * applied as a width (1) or a height, separately from each item's own orientation.
      */
-    private int orientation = 1;
+    private int orientation = PopWindow.VERTICAL;
     public PopAdapter(Context context) {
         this.context = context;
     }
@@ -70,7 +70,7 @@ public class PopAdapter extends RecyclerView.Adapter<PopAdapter.Holder> {
     public int getItemViewType(int position) {
         // Orientation 0 maps to HORIZONTAL and any other value maps to VERTICAL. This matches the
         // branch in setData, which compares against PopWindow.HORIZONTAL (also 0).
-        if (list.get(position).getOrientation() == 0)
+        if (list.get(position).getOrientation() == PopWindow.HORIZONTAL)
             return PopWindow.HORIZONTAL;
         else
             return PopWindow.VERTICAL;
@@ -149,7 +149,7 @@ public class PopAdapter extends RecyclerView.Adapter<PopAdapter.Holder> {
             if (data.getImageTextMargin() > 0) {
                 // The gap is only re-applied along one axis. Clearing both axes in the else branch
                 // keeps a zero-gap item from inheriting a gap from a recycled view.
-                if (orientation == 1)
+                if (orientation == PopWindow.VERTICAL)
                 emptyView.getLayoutParams().width = CommonUtils.dp2px(context, data.getImageTextMargin());
                 else
                     emptyView.getLayoutParams().height = CommonUtils.dp2px(context, data.getImageTextMargin());
