@@ -45,7 +45,7 @@ public class PopWindow {
     private int offset = 0;                           //箭头与边缘距离
     private int anchorOffsetDist;                     //弹窗距离控件距离
     private int popLocationXOffset;                   //x轴偏移
-    private int getPopLocationYOffset;                //y轴偏移
+    private int popLocationYOffset;                   //y轴偏移
     private int orientation = VERTICAL;             //默认垂直排列
     private int arrowWidth = 15;                      //箭头宽
     private int arrowHeight = 10;                     //箭头高
@@ -255,7 +255,7 @@ public class PopWindow {
                 break;
         }
         decorRootView.setArrowPoint(new Point(arrowX, arrowY));
-        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x + CommonUtils.dp2px(context, popLocationXOffset), y + CommonUtils.dp2px(context, getPopLocationYOffset));
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x + CommonUtils.dp2px(context, popLocationXOffset), y + CommonUtils.dp2px(context, popLocationYOffset));
     }
 
     //计算弹框显示在上方还是下方
@@ -375,8 +375,8 @@ public class PopWindow {
         this.popLocationXOffset = popLocationXOffset;
     }
 
-    public void setGetPopLocationYOffset(int getPopLocationYOffset) {
-        this.getPopLocationYOffset = getPopLocationYOffset;
+    public void setPopLocationYOffset(int popLocationYOffset) {
+        this.popLocationYOffset = popLocationYOffset;
     }
 
     public int getOrientation() {
