@@ -213,7 +213,7 @@ public class ContrastBackend(
         backendApi
             .mobileRegister(MobileRegisterRequest(appId, mobile, password, uniquelyId))
             .also {
-                logger.info(ContrastBackendRegisterClosure2x1(it))
+                logger.info(RegisterResponseMessage(it))
             }
 
     /**
@@ -226,7 +226,7 @@ public class ContrastBackend(
         backendApi
             .login(LoginRequest(appId, mobile, password, uniquelyId))
             .also {
-                logger.info(ContrastBackendLoginClosure2x1(it))
+                logger.info(LoginResponseMessage(it))
             }
 
     /**
@@ -250,7 +250,7 @@ public class ContrastBackend(
         backendApi
             .sendCode(MobileSendCodeRequest(mobile))
             .also {
-                logger.info(ContrastBackendSendCodeClosure2x1(it))
+                logger.info(SendCodeResponseMessage(it))
             }
 
     /**
@@ -262,7 +262,7 @@ public class ContrastBackend(
         backendApi
             .obtainUserInfo(ObtainUserInfoRequest(token))
             .also {
-                logger.info(ContrastBackendObtainUserInfoClosure2x1(it))
+                logger.info(ObtainUserInfoResponseMessage(it))
             }
 
     /**
@@ -279,7 +279,7 @@ public class ContrastBackend(
         backendApi
             .bindMobile(BindMobileRequest(uniquelyId, mobile, code))
             .also {
-                logger.info(ContrastBackendBindMobileClosure2x1(it))
+                logger.info(BindMobileResponseMessage(it))
             }
 
     /**
@@ -292,7 +292,7 @@ public class ContrastBackend(
     suspend fun changePassword(mobile: String, code: String, password: String): MobileResponse<Unit> =
         backendApi.changePassword(ChangePasswordRequest(appId, mobile, code, password))
             .also {
-                logger.info(ContrastBackendChangePasswordClosure2x1(it))
+                logger.info(ChangePasswordResponseMessage(it))
             }
 
     /**
@@ -311,7 +311,7 @@ public class ContrastBackend(
     ): MobileResponse<Unit> = backendApi
         .editUserInfo(EditUserInfoRequest(token, name, avatar, introduction))
         .also {
-            logger.info(ContrastBackendEditUserInfoClosure2x1(it))
+            logger.info(EditUserInfoResponseMessage(it))
         }
 
     /**
@@ -326,7 +326,7 @@ public class ContrastBackend(
             )
         )
             .also {
-                logger.info(ContrastBackendDeleteAccountClosure2x1(it))
+                logger.info(DeleteAccountResponseMessage(it))
             }
 
     /**

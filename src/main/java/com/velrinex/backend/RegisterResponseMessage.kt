@@ -4,12 +4,12 @@ import com.velrinex.backend.entity.MobileResponse
 import com.velrinex.backend.entity.response.LoginResponseData
 
 /**
- * 登录结果
+ * 注册结果
  */
-internal class ContrastBackendLoginClosure2x1(private val response: MobileResponse<LoginResponseData>) :
+internal class RegisterResponseMessage(private val response: MobileResponse<LoginResponseData>) :
     () -> MobileResponse<LoginResponseData> {
     /**
-     * Returns the captured login response unchanged; invoking does not log in again.
+     * Returns the captured register response, which shares the login response data type.
      */
     override fun invoke(): MobileResponse<LoginResponseData> = response
 }

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * 注销账号响应结果
  */
-internal class ContrastBackendDeleteAccountClosure2x1(private val response: MobileResponse<Unit>) :
+internal class DeleteAccountResponseMessage(private val response: MobileResponse<Unit>) :
     () -> MobileResponse<Unit> {
     /**
      * Returns the captured account-deletion response unchanged; the call itself deletes nothing.

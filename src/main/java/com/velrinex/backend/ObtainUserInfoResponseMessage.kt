@@ -6,7 +6,7 @@ import com.velrinex.backend.entity.response.ObtainUserInfoResponseData
 /**
  * 获取用户信息结果
  */
-internal class ContrastBackendObtainUserInfoClosure2x1(private val response: MobileResponse<ObtainUserInfoResponseData>) :
+internal class ObtainUserInfoResponseMessage(private val response: MobileResponse<ObtainUserInfoResponseData>) :
     () -> MobileResponse<ObtainUserInfoResponseData> {
     /**
      * Returns the captured user-info response unchanged on every call.

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * 绑定手机号响应结果
  */
-internal class ContrastBackendBindMobileClosure2x1(private val response: MobileResponse<Unit>) : () -> MobileResponse<Unit> {
+internal class BindMobileResponseMessage(private val response: MobileResponse<Unit>) : () -> MobileResponse<Unit> {
     /**
      * Returns the captured bind-mobile response unchanged on every call, with no further request.
      */

@@ -5,12 +5,12 @@ import com.velrinex.backend.entity.MobileResponse
 import kotlin.Unit
 
 /**
- * 编辑用户信息响应结果
+ * 发送验证码结果
  */
-internal class ContrastBackendEditUserInfoClosure2x1(private val response: MobileResponse<Unit>) :
+internal class SendCodeResponseMessage(private val response: MobileResponse<Unit>) :
     () -> MobileResponse<Unit> {
     /**
-     * Returns the captured edit-user-info response unchanged on every call.
+     * Returns the captured send-code response; invoking never sends another code.
      */
     override fun invoke(): MobileResponse<Unit> = response
 }

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * 更改密码响应
  */
-internal class ContrastBackendChangePasswordClosure2x1(private val response: MobileResponse<Unit>) : () -> MobileResponse<Unit> {
+internal class ChangePasswordResponseMessage(private val response: MobileResponse<Unit>) : () -> MobileResponse<Unit> {
     /**
      * Returns the captured change-password response as is; each call yields the same instance.
      */

@@ -4,12 +4,12 @@ import com.velrinex.backend.entity.MobileResponse
 import com.velrinex.backend.entity.response.LoginResponseData
 
 /**
- * 注册结果
+ * 登录结果
  */
-internal class ContrastBackendRegisterClosure2x1(private val response: MobileResponse<LoginResponseData>) :
+internal class LoginResponseMessage(private val response: MobileResponse<LoginResponseData>) :
     () -> MobileResponse<LoginResponseData> {
     /**
-     * Returns the captured register response, which shares the login response data type.
+     * Returns the captured login response unchanged; invoking does not log in again.
      */
     override fun invoke(): MobileResponse<LoginResponseData> = response
 }
