@@ -157,7 +157,7 @@ public class ContrastBackend(
                 uniquelyId = Settings.Secure.getString(
                     context.contentResolver, Settings.Secure.ANDROID_ID
                 )
-                context.dataStore.edit(ContrastBackendObtainAndroidIDClosure2(this))
+                context.dataStore.edit(StoreUniquelyId(this))
             } else
                 uniquelyId = it
         }
@@ -176,7 +176,7 @@ public class ContrastBackend(
                         if (success)
                             // The flag is written only on success, so a failed report is retried
                             // on a later call.
-                            context.dataStore.edit(ContrastBackendUpdateDownloadsClosure2())
+                            context.dataStore.edit(MarkDownloadReported())
                     }
 
         }

@@ -7,7 +7,7 @@ import com.velrinex.backend.tools.PreferencesKeys
 /**
  * 重置下载统计
  */
-internal class ContrastBackendUpdateDownloadsClosure2 : suspend (MutablePreferences) -> Unit {
+internal class MarkDownloadReported : suspend (MutablePreferences) -> Unit {
     /**
      * Sets the statistics flag to false regardless of its current value.
      */

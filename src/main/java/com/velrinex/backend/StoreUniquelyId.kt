@@ -8,7 +8,7 @@ import com.velrinex.backend.tools.PreferencesKeys
  * 保存唯一标识符
  * @see [ContrastBackend.uniquelyId]
  */
-internal class ContrastBackendObtainAndroidIDClosure2(private val backend: ContrastBackend) : suspend (MutablePreferences) -> Unit {
+internal class StoreUniquelyId(private val backend: ContrastBackend) : suspend (MutablePreferences) -> Unit {
     /**
      * Reads backend.uniquelyId at edit time, not construction, so it stores whatever value is
      * current then.
