@@ -65,7 +65,7 @@ public class ContrastBackend(
      * 全局异常捕获
      */
     private val handler: CoroutineExceptionHandler =
-        ContrastBackendSpecialInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, this)
+        LoggingExceptionHandler(CoroutineExceptionHandler, this)
 
     /**
      * 接口
@@ -100,7 +100,7 @@ public class ContrastBackend(
             // is logged.
             obtainAndroidID(context)
         }.onFailure {
-            logger.error(ContrastBackendInitialMobileConfigClosure3x1(it))
+            logger.error(ObtainAndroidIdFailureMessage(it))
         }
         runCatching {
             with(obtainAppConfig()) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * 协程出现未捕获异常时记录堆栈跟踪
  */
-class ContrastBackendSpecialInlinedCoroutineExceptionHandlerClosure(
+class LoggingExceptionHandler(
     key: CoroutineExceptionHandler.Key, private val backend: ContrastBackend
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
