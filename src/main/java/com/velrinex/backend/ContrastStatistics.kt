@@ -1,5 +1,6 @@
 package com.velrinex.backend
 
+import android.text.format.DateUtils
 import com.velrinex.backend.api.StatisticsApi
 import com.velrinex.backend.constants.MarketChannel
 import com.velrinex.backend.entity.statistics.request.ActionType
@@ -54,7 +55,7 @@ object ContrastStatistics : CoroutineScope {
                     )
                 }.onFailure { logger.error { it.stackTraceToString() } }
                 // One minute, which is 60,000 ms, between reports.
-                delay(1 * 60 * 1000)
+                delay(DateUtils.MINUTE_IN_MILLIS)
             }
 
         }
