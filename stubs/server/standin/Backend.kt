@@ -1,5 +1,5 @@
-// Local stand-in server (stubs/server): the backend protobuf protocol of com.velrinex.backend
-// (GAPS.md §5a), answered with the project's own @Serializable classes, plus avatar downloads.
+// Local stand-in server (stubs/server): the backend protobuf protocol of com.velrinex.backend,
+// answered with the project's own @Serializable classes, plus avatar downloads.
 package standin
 
 import com.sun.net.httpserver.HttpExchange

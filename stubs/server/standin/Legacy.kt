@@ -1,5 +1,5 @@
-// Local stand-in server (stubs/server): the legacy JSON API used by com.gartadex.qrcode.net.Api
-// (GAPS.md §5b): form POST in, {"status","msg","data"} out, data never null.
+// Local stand-in server (stubs/server): the legacy JSON API used by com.gartadex.qrcode.net.Api:
+// form POST in, {"status","msg","data"} out, data never null.
 package standin
 
 import com.google.gson.GsonBuilder

@@ -1,5 +1,5 @@
-// Local stand-in server (stubs/server): the object store behind the app's upload client
-// (GAPS.md §5c): PUT objects, HMAC-signed expiring GET URLs, byte ranges.
+// Local stand-in server (stubs/server): the object store behind the app's upload client:
+// PUT objects, HMAC-signed expiring GET URLs, byte ranges.
 package standin
 
 import com.sun.net.httpserver.HttpExchange

@@ -1,5 +1,5 @@
 // Local stand-in server (stubs/server) for the app's backend (protobuf), legacy JSON API and object
-// store, on 127.0.0.1 (GAPS.md §5). Started once per JVM by the tests and the launcher.
+// store, on 127.0.0.1. Started once per JVM by the tests and the launcher.
 package standin
 
 import com.sun.net.httpserver.HttpServer

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.OrderStatus
 import standin.StandInServer
 
-/** The backend calls the app itself never makes (GAPS.md §2b #42, #43), through the app's own instance. */
+/** The backend calls the app itself never makes, through the app's own instance. */
 @RunWith(StandInRunner::class)
 class ContrastBackendTest {
     private val server = StandInServer.start()

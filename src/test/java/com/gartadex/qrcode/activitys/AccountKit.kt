@@ -24,7 +24,7 @@ object AccountKit {
     /** SP `<name>`/`<name>_key`, as the app stores apptoken and pay_status. */
     fun sp(name: String): String? = SPUtil.getString(app, name, "${name}_key")
 
-    /** The backend client's calls (its device id read first: the client reads it early, GAPS §7 "leave"). */
+    /** The backend client's calls (its device id read first: the client reads it early). */
     fun <T> backend(call: suspend App.Companion.() -> T): T = runBlocking {
         App.instance.obtainAndroidID(app)
         App.call()

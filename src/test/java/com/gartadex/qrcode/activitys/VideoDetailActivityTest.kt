@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Course detail (GAPS.md §2a #37, §2d #69). */
+/** Course detail. */
 @RunWith(StandInRunner::class)
 class VideoDetailActivityTest {
     @Before

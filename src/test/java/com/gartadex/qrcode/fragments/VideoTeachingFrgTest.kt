@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Course list (GAPS.md §2a #36, §2d #69) hosted in a plain activity. */
+/** Course list hosted in a plain activity. */
 @RunWith(StandInRunner::class)
 class VideoTeachingFrgTest {
     @Before

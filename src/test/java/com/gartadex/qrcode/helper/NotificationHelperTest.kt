@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** GAPS.md §2d #61: the channel is made, nothing is posted (the text stays empty). */
+/** The channel is made, nothing is posted (the text stays empty). */
 @RunWith(StandInRunner::class)
 class NotificationHelperTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** AppStatusManager and MemberManager (GAPS.md §2d #59, #60). */
+/** AppStatusManager and MemberManager. */
 @RunWith(StandInRunner::class)
 class ManagersTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 import java.util.Date
 
-/** qr/views (GAPS.md §2d #68): what each is for. */
+/** qr/views: what each is for. */
 @RunWith(StandInRunner::class)
 class ViewsTest {
     private val host: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

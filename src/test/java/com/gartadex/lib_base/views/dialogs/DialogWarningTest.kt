@@ -40,7 +40,7 @@ class DialogWarningTest {
             listOf(R.id.tv_title, R.id.tv_msg, R.id.tv_cancel, R.id.tv_ok, R.id.tv_extra).map { first.text(it) })
         first.findViewById<TextView>(R.id.tv_ok).performClick()
 
-        warning.show("second") // the same view goes into a new dialog (GAPS §7 #18)
+        warning.show("second") // the same view goes into a new dialog
         val second = ShadowDialog.getLatestDialog()
         assertNotSame(first, second)
         assertEquals("second", second.text(R.id.tv_msg))

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Confirm dialogs (GAPS.md §2d #65): texts and the onLeft / onRight hooks. */
+/** Confirm dialogs: texts and the onLeft / onRight hooks. */
 @RunWith(StandInRunner::class)
 class ConfDialogTest {
     private val calls = mutableListOf<String>()
